@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker type accepted by SingletonProvider.of, which wraps it in a SingletonProvider.
+ */
+public interface CachedProvider extends C5.a_2 {
+}

@@ -1,0 +1,72 @@
+package app.diary;
+
+import R5.u_2;
+
+import java.util.Date;
+
+public final class Diary {
+	public static final DiarySerializerCompanion Companion;
+	public static final l6.b_2[] childSerializers;
+	public final String content;
+	public final Date date;
+	public final String id;
+
+	static {
+		Companion = new DiarySerializerCompanion();
+		// Index 2 pairs with the third descriptor element, date; id and content get no entry here.
+		childSerializers = new l6.b_2[]{null, null, new l6.a_2(u_2.a(Date.class), new l6.b_2[0])};
+	}
+
+	public Diary(String id, String content, Date date) {
+		R5.i.e(id, "id");
+		R5.i.e(content, "content");
+		this.id = id;
+		this.content = content;
+		this.date = date;
+	}
+
+	/**
+	 * Keeps id and content and replaces only the date.
+	 */
+	public static Diary copyWithDate(Diary source, Date date) {
+		String str = source.id;
+		R5.i.e(str, "id");
+		String str1 = source.content;
+		R5.i.e(str1, "content");
+		return new Diary(str, str1, date);
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if(this == obj) {
+			return true;
+		}
+		if(!(obj instanceof Diary)) {
+			return false;
+		}
+		Diary diary = (Diary)obj;
+		String id = diary.id;
+		if(!R5.i.a(this.id, id)) {
+			return false;
+		}
+		if(!R5.i.a(this.content, diary.content)) {
+			return false;
+		}
+		return R5.i.a(this.date, diary.date) ? true : false;
+	}
+
+	/**
+	 * Folds id, content and date with factor 31: hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+	 */
+	@Override
+	public final int hashCode() {
+		int idHash = this.id.hashCode();
+		int combined = (this.content.hashCode() + idHash * 0x1F) * 0x1F;
+		return this.date.hashCode() + combined;
+	}
+
+	@Override
+	public final String toString() {
+		return "Diary(id=" + this.id + ", content=" + this.content + ", date=" + this.date + ")";
+	}
+}

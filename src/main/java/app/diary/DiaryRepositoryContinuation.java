@@ -1,0 +1,24 @@
+package app.diary;
+
+import H.DiaryRepository;
+
+public final class DiaryRepositoryContinuation extends J5.c_2 {
+	public Object result;
+	public final DiaryRepository repository;
+	public int label;
+
+	public DiaryRepositoryContinuation(DiaryRepository repository, H5.d_2 completion) {
+		super(completion);
+		this.repository = repository;
+	}
+	/**
+	 * Saves the resumed value, sets the sign bit of label, then re-enters load with a null first
+	 * argument and this object.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return this.repository.load(null, this);
+	}
+}

@@ -1,0 +1,98 @@
+package app.diary;
+
+import E5.o_2;
+
+import E5.q_2;
+
+import M3.L0_2;
+
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
+	public List diaries;
+	public String targetId;
+
+	public DiaryUiModelMapper(int arity, H5.d_2 completion) {
+		super(arity, completion);
+	}
+	/**
+	 * Builds a fresh mapper for each call, so diaries and targetId are never shared between
+	 * invocations, then runs it.
+	 */
+	@Override
+	public final Object g(Object object1, Object object2, Object object3) {
+		List diaries = (List) object1;
+		String targetId = (String) object2;
+		H5.d_2 completion = (H5.d_2) object3;
+		DiaryUiModelMapper mapper = new DiaryUiModelMapper(3, completion);
+		mapper.diaries = diaries;
+		mapper.targetId = targetId;
+		return mapper.n(D5.o_2.a);
+	}
+	@Override
+	public final Object n(Object obj) {
+		w4.b_2.A(obj);
+
+		List list = this.diaries;
+		String str = this.targetId;
+
+		Iterable sortedDiaries = o_2.Y(list, new L0_2(9));
+
+		final ArrayList uiModels = new ArrayList(q_2.J(sortedDiaries, 10));
+
+		for(Iterator iterator = sortedDiaries.iterator(); iterator.hasNext();) {
+			Diary diary = (Diary)iterator.next();
+			// Marks every entry whose id equals targetId; if an id repeats in the list, each copy
+			// is marked.
+			boolean isEditing = R5.i.a(str, diary.id);
+
+			// "dd" gives a two-digit day, so the 5th becomes "05"; "E" gives the short day name in
+			// the default locale.
+			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd", Locale.getDefault());
+			SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("E", Locale.getDefault());
+
+			Date date = diary.date;
+			Instant instant = date.toInstant();
+			// The weekday comes from the system default zone, as the formatters also use, so an
+			// instant near midnight UTC can fall on a different day than in UTC.
+			ZoneId zoneId = ZoneId.systemDefault();
+			DayOfWeek dayOfWeek = instant.atZone(zoneId).toLocalDate().getDayOfWeek();
+			R5.i.b(dayOfWeek);
+			// Monday to Friday keep this WEEKDAY default.
+			DayType dayType = DayType.WEEKDAY;
+			switch(dayOfWeek) {
+				case MONDAY:
+				case TUESDAY:
+				case WEDNESDAY:
+				case THURSDAY:
+				case FRIDAY: {
+					break;
+				}
+				case SATURDAY: {
+					dayType = DayType.SATURDAY;
+					break;
+				}
+				case SUNDAY: {
+					dayType = DayType.SUNDAY;
+				}
+			}
+			String dateString = simpleDateFormat.format(date);
+			R5.i.d(dateString, "format(...)");
+
+			String dayOfWeekString = simpleDateFormat1.format(date);
+			R5.i.d(dayOfWeekString, "format(...)");
+
+			DiaryUiModel modelUi = new DiaryUiModel(diary.id, date, dateString, dayOfWeekString, dayType, diary.content, isEditing);
+			uiModels.add(modelUi);
+		}
+		return uiModels;
+	}
+}

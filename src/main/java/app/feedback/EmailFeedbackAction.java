@@ -1,0 +1,78 @@
+package app.feedback;
+
+import L.Q0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.W_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that opens an email chooser with the feedback text and device details filled in.
+ */
+public final class EmailFeedbackAction implements Function0 {
+    public final String $chooserTitle;
+    public final Context $context;
+    public final String $errorMessage;
+    public final String $message;
+    public final g6.e_2 $scope;
+    public final Q0_2 $snackbarHostState;
+    public final String $subject;
+    public final String $title;
+
+    public EmailFeedbackAction(Context context, String str, String str2, String str3, String str4, g6.e_2 scope, Q0_2 snackbarHostState, String str6) {
+        this.$context = context;
+        this.$title = str;
+        this.$message = str2;
+        this.$subject = str3;
+        this.$chooserTitle = str4;
+        this.$scope = scope;
+        this.$snackbarHostState = snackbarHostState;
+        this.$errorMessage = str6;
+    }
+
+    @Override
+    public final Object invoke() {
+        String chooserTitle = $chooserTitle;
+        Context context = $context;
+        PackageManager packageManager = context.getPackageManager();
+        String packageName = context.getPackageName();
+        String versionName = "Unknown";
+        // If the package lookup throws, the version stays "Unknown" and the email is still
+        // offered.
+        try {
+            versionName = packageManager.getPackageInfo(packageName, 0).versionName;
+        } catch (Exception e) {
+            // the version stays "Unknown"
+        }
+        List metadata = E5.l_2.I(new String[]{"Device: " + Build.MANUFACTURER + " " + Build.MODEL,
+                W_2.m("Android Version: ", Build.VERSION.RELEASE), W_2.m("App Version: ", versionName)});
+        String separator = "\n";
+        // Body is title, message, a blank line, the dashed line, another blank line, then the
+        // three metadata lines, all joined with "\n". For example:
+        // "Hi\nText\n\n-----------\n\nDevice: ...".
+        String body = E5.o_2.S(E5.o_2.W(E5.l_2.I(new String[]{$title, $message, "", "-----------", ""}), metadata), separator, null, null,
+                null, 62);
+        Intent emailIntent = new Intent("android.intent.action.SENDTO");
+        // Subject and body are URI-encoded so spaces, '&' and newlines stay inside their query
+        // values.
+        emailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=" + Uri.encode($subject) + "&body=" + Uri.encode(body)));
+        try {
+            // If starting the chooser throws, the error snackbar is launched in $scope and the
+            // click does not crash.
+            context.startActivity(Intent.createChooser(emailIntent, chooserTitle));
+        } catch (Exception e) {
+            ShowErrorSnackbar showErrorSnackbar = new ShowErrorSnackbar($snackbarHostState, $errorMessage, null);
+            b6.y_2.s($scope, null, showErrorSnackbar, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

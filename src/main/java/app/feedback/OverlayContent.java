@@ -1,0 +1,78 @@
+package app.feedback;
+
+import L.Q0_2;
+import L.i0_2;
+import L.q1_2;
+import L.x0_2;
+
+import O.Z_2;
+
+/**
+ * Three bodies, picked by kind. Kind 0 casts target to Q0_2, kind 1 casts it to a Z_2 for the
+ * dismiss button, and kind 2 treats it as a color scheme.
+ */
+public final class OverlayContent implements Q5.e_2 {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Any kind other than 0 or 1 falls to the default branch, which casts target to L.y_2.
+     */
+    public OverlayContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public OverlayContent(L.y_2 colorScheme) {
+        this.kind = 2;
+        W.a_2 content = o6.b_2.a;
+        this.target = colorScheme;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        D5.o_2 unit = D5.o_2.a;
+        Object value = this.target;
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    x0_2.f((Q0_2) value, null, null, composer, 6);
+                }
+                return unit;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-6490331);
+                    Object remembered = composer.G();
+                    // Remembered without keys, so the first dialog state captured is kept even if
+                    // target changes later.
+                    if (remembered == O.l_2.a) {
+                        remembered = new NextDayCont((Z_2) value, 4);
+                        composer.a0(remembered);
+                    }
+                    Q5.a_2 onClick = (Q5.a_2) remembered;
+                    composer.p(false);
+                    x0_2.g(onClick, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    q1_2 typography = t6.e_2.a;
+                    W.a_2 content = o6.b_2.a;
+                    i0_2.a((L.y_2) value, null, typography, composer, 384);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.feedback;
+
+/**
+ * Coroutine block that calls flow.b() once each time it runs.
+ */
+public final class SuspendAction extends J5.i implements Q5.e_2 {
+    public final f0.o_2 flow;
+
+    public SuspendAction(f0.o_2 flow, H5.d_2 continuation) {
+        super(2, continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+        // Each start gets a new instance bound to its continuation, while all instances share the
+        // same flow.
+        return new SuspendAction(this.flow, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        b6.x_2 scope = (b6.x_2) scopeArg;
+        SuspendAction action = (SuspendAction) a((H5.d_2) continuationArg, scope);
+        D5.o_2 unit = D5.o_2.a;
+        action.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        w4.b_2.A(result);
+        this.flow.b();
+        return D5.o_2.a;
+    }
+}

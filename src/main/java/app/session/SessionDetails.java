@@ -1,0 +1,31 @@
+package app.session;
+
+import R5.i;
+
+public final class SessionDetails {
+	public final String sessionId;
+	public SessionDetails(String str) {
+		this.sessionId = str;
+	}
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof SessionDetails)) {
+			return false;
+		}
+		return i.a(this.sessionId, ((SessionDetails) obj).sessionId);
+	}
+	/**
+	 * This dereferences sessionId, so a null sessionId throws NullPointerException here.
+	 */
+	@Override
+	public final int hashCode() {
+		return this.sessionId.hashCode();
+	}
+	@Override
+	public final String toString() {
+		return T1.a_2.k(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+	}
+}

@@ -1,0 +1,32 @@
+package app.session;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Holds loop state across suspensions of repository.b; each resume sets the sign bit of label and
+ * re-enters b with this object.
+ */
+public final class SessionLoadContinuation extends J5.c_2 {
+	public d_2 current;
+	public Object key;
+	public Iterator iterator;
+	public j6.a_2 lockOwner;
+	public Map pending;
+	public Map collected;
+
+	public Object result;
+	public final c_2 repository;
+	public int label;
+
+	public SessionLoadContinuation(c_2 repository, J5.c_2 completion) {
+		super(completion);
+		this.repository = repository;
+	}
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return this.repository.b(this);
+	}
+}

@@ -1,0 +1,33 @@
+package app.theme;
+
+import D5.o_2;
+
+import O.p_2;
+
+import Q5.e_2;
+
+import di.ComposableSingletons;
+
+/**
+ * Restart callback that applyExtraColors stores on its scope; it keeps only the two flags.
+ */
+public final class ExtraColorsContent implements e_2 {
+    public final boolean darkTheme;
+    public final boolean useDefaultDark;
+
+    public ExtraColorsContent(int changed, boolean darkTheme, boolean useDefaultDark) {
+        W.a_2 composableLambda = ComposableSingletons.LAMBDA_ONE;
+        this.darkTheme = darkTheme;
+        this.useDefaultDark = useDefaultDark;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        p_2 composable = (p_2) composer;
+        int updatedChanged = O.d_2.Q(385);
+        W.a_2 composableLambda = ComposableSingletons.LAMBDA_ONE;
+        // Replays applyExtraColors with the flags captured when the callback was registered.
+        ExtraColorsDefaults.applyExtraColors(this.darkTheme, this.useDefaultDark, composable, updatedChanged);
+        return o_2.a;
+    }
+}

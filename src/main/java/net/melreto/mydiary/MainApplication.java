@@ -1,0 +1,35 @@
+package net.melreto.mydiary;
+
+import A5.b_2;
+
+import android.app.Application;
+
+import app.ApplicationComponent;
+
+import m4.k_2;
+
+import y5.f_2;
+
+public final class MainApplication extends Application implements b_2 {
+    public boolean initialized = false;
+    /**
+     * The component is built when the application object is constructed, before onCreate runs.
+     */
+    public final f_2 component = new f_2(new k_2(this));
+
+    @Override
+    public final Object b() {
+        return this.component.b();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag stops a second run. The component is created before super.onCreate.
+        if (!this.initialized) {
+            this.initialized = true;
+            // Creates the application component once before startup
+            ((ApplicationComponent) this.component.b()).getClass();
+        }
+        super.onCreate();
+    }
+}
