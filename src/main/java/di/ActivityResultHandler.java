@@ -3,12 +3,13 @@ package di;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.melreto.mydiary.MainActivity;
 
-public final class ActivityResultHandler {
+public final class ActivityResultHandler implements ActivityResultCallback {
     public final MainActivity activity;
     public final int requestCode;
 
@@ -20,7 +21,7 @@ public final class ActivityResultHandler {
     public final void onActivityResult(Object result) {
         MainActivity act = activity;
         // Makes sure MainActivity is initialized
-        int stableFlag = MainActivity.stable;
+        int stableFlag = MainActivity.STABILITY;
         ActivityResult res = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(res, "result");
         // requestCode 0 gets its own handling. Every other value is treated as the flexible-update

@@ -2,8 +2,8 @@ package di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+
+import app.di.SingletonProvider;
 
 import managers.RetainedBuilderEntryPoint;
 
@@ -11,7 +11,7 @@ public final class AppComponent implements RetainedBuilderEntryPoint, GeneratedC
     public final ApplicationContextModule contextModule;
     public final AppComponent self;
 
-    public final Provider provider;
+    public final SingletonProvider provider;
 
     public AppComponent(final ApplicationContextModule contextModule) {
         this.self = this;
@@ -19,12 +19,8 @@ public final class AppComponent implements RetainedBuilderEntryPoint, GeneratedC
 
         // The database is built once and then reused
         DatabaseProvider databaseProvider = new DatabaseProvider(this);
-        DoubleCheck builder = new DoubleCheck();
-        // Starting as UNINITIALIZED makes the first provider.get() build the database. Later calls
-        // return the same instance.
-        builder.instance = DoubleCheck.UNINITIALIZED;
-        builder.provider = databaseProvider;
-        this.provider = builder;
+        // The first provider.get() builds the database. Later calls return the same instance.
+        this.provider = new SingletonProvider(databaseProvider);
     }
 
 }

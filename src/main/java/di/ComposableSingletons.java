@@ -9,4 +9,8 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambdaImpl LAMBDA_ONE = new ComposableLambdaImpl(1739193378, ComposeLambda.FIRST, false);
     public static final ComposableLambdaImpl LAMBDA_TWO = new ComposableLambdaImpl(-982881023, ComposeLambda.SECOND, false);
+    /**
+     * The activity's root content: FIRST, the theme around the main screen.
+     */
+    public static final W.a_2 content = LAMBDA_ONE;
 }

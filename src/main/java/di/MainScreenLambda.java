@@ -55,6 +55,7 @@ public final class MainScreenLambda implements Function1 {
     public final Object state;
     public final Object listState;
     public final Object context;
+    public final UpdateManager updateManager;
 
     /**
      * index selects the behaviour: 0 checks for app updates, 1 handles editor changes, and
@@ -66,14 +67,16 @@ public final class MainScreenLambda implements Function1 {
         this.state = state;
         this.listState = listState;
         this.context = context;
+        this.updateManager = null;
     }
 
     /**
      * Always builds the update-check variant (index 0). state holds the immediate launcher,
-     * listState the flexible launcher, and context the activity.
+     * listState the flexible launcher, context the activity, and updateManager starts the flows.
      */
     public MainScreenLambda(UpdateManager updateManager, ResultLauncher immediateLauncher, MainActivity activity, ResultLauncher flexibleLauncher) {
         this.index = 0;
+        this.updateManager = updateManager;
         this.state = immediateLauncher;
         this.context = activity;
         this.listState = flexibleLauncher;
@@ -90,7 +93,7 @@ public final class MainScreenLambda implements Function1 {
             case 0: {
                 UpdateInfo stat = (UpdateInfo) obj;
                 // Makes sure MainActivity is initialized
-                int stableFlag = MainActivity.stable;
+                int stableFlag = MainActivity.STABILITY;
                 if (stat.availability == 2) {
                     Integer num = stat.stalenessDays;
                     // A missing staleness count becomes -1, which always fails the >= 7 test
@@ -101,7 +104,7 @@ public final class MainScreenLambda implements Function1 {
                     // the state launcher. The flexible branch is then not tried.
                     if (count >= 4 && stat.updateIntentFor(UpdateOptions.newBuilder(1).build()) != null) {
                         UpdateOptions option = UpdateOptions.newBuilder(1).build();
-                        UpdateManager.startUpdateFlow(stat, (ResultLauncher) state, option);
+                        updateManager.startUpdateFlow(stat, (ResultLauncher) state, option);
                     }
 
                     else if (NumberText >= 7 && count >= 3 && stat.updateIntentFor(UpdateOptions.newBuilder(0).build()) != null) {
@@ -117,7 +120,7 @@ public final class MainScreenLambda implements Function1 {
                         // 259,200,000.
                         if (noRecentCancel) {
                             UpdateOptions option = UpdateOptions.newBuilder(0).build();
-                            UpdateManager.startUpdateFlow(stat, (ResultLauncher) listState, option);
+                            updateManager.startUpdateFlow(stat, (ResultLauncher) listState, option);
                         }
                     }
                 }

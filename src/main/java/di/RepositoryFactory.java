@@ -2,6 +2,11 @@ package di;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import app.diary.DiaryViewModel;
+import app.diary.EntryViewModel;
+
+import java.util.Map;
+
 import lifecycle.ViewModelMapEntryPoint;
 
 /**
@@ -18,6 +23,15 @@ public final class RepositoryFactory implements ViewModelMapEntryPoint, Generate
 
         this.repositoryProvider = new RepositoryProvider(component, this, 0);
         this.secondaryProvider = new RepositoryProvider(component, this, 1);
+    }
+
+    /**
+     * The view-model factory looks up each view model's provider here by its class name.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        return Map.of(EntryViewModel.class.getName(), repositoryProvider,
+                DiaryViewModel.class.getName(), secondaryProvider);
     }
 
 }

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.EntryRepository;
+import data.EntryRepository;
 
 public final class RepositoryProvider implements Provider {
     public final AppComponent component;

@@ -1,8 +1,8 @@
 package di;
 
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+
+import app.di.SingletonProvider;
 
 import managers.ActivityBuilderEntryPoint;
 import managers.LifecycleEntryPoint;
@@ -10,7 +10,7 @@ import managers.LifecycleEntryPoint;
 public final class ViewModelComponent implements ActivityBuilderEntryPoint, LifecycleEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelComponent self;
-    public final Provider provider;
+    public final SingletonProvider provider;
 
     public ViewModelComponent(AppComponent appComponent) {
         this.self = this;
@@ -18,11 +18,6 @@ public final class ViewModelComponent implements ActivityBuilderEntryPoint, Life
 
         // Caches the first instance the store provider creates
         StoreProvider storeProvider = new StoreProvider();
-        DoubleCheck builder = new DoubleCheck();
-        // The instance must start as UNINITIALIZED. Otherwise DoubleCheck would treat its cache as
-        // filled and never call storeProvider.
-        builder.instance = DoubleCheck.UNINITIALIZED;
-        builder.provider = storeProvider;
-        this.provider = builder;
+        this.provider = new SingletonProvider(storeProvider);
     }
 }

@@ -1,13 +1,13 @@
 package app.diary;
 
-import H.DiaryRepository;
+import data.EntryRepository;
 
 public final class DiaryRepositoryContinuation extends J5.c_2 {
 	public Object result;
-	public final DiaryRepository repository;
+	public final EntryRepository repository;
 	public int label;
 
-	public DiaryRepositoryContinuation(DiaryRepository repository, H5.d_2 completion) {
+	public DiaryRepositoryContinuation(EntryRepository repository, H5.d_2 completion) {
 		super(completion);
 		this.repository = repository;
 	}

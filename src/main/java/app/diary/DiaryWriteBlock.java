@@ -39,7 +39,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 					DatabaseHelper converter = ((DiaryDatabase)insertAdapter.owner).helper;
 					// The date is stored as epoch milliseconds, so one second after the epoch
 					// becomes 1000.
-					statement.g(diary.date.getTime());
+					statement.g(3, converter.a(diary.date));
 					statement.L();
 				}
 				catch(Throwable throwable) {
@@ -67,7 +67,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 					statement.e(id, 1);
 					statement.e(diary.content, 2);
 					DatabaseHelper converter = ((DiaryDatabase)updateAdapter.owner).helper;
-					statement.g(diary.date.getTime());
+					statement.g(3, converter.a(diary.date));
 					// The same id fills both SET and WHERE, so this update never changes a row's
 					// id.
 					statement.e(id, 4);

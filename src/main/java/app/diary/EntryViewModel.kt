@@ -16,11 +16,14 @@ import java.util.Locale
 import java.util.UUID
 
 class EntryViewModel(
-    private val repository: EntryRepository,
+    @JvmField val repository: EntryRepository,
 ) : ViewModel() {
 
     // Id of the entry waiting to be deleted, hidden from the list until then.
     val pendingFile = MutableStateFlow<String?>(null)
+
+    // Id of the entry being edited; null when no row is edited.
+    @JvmField val selectedId = e6.T_2(null)
 
     /**
      * Hides the pending entry from the list and from summary until consumePending deletes it.
@@ -29,7 +32,7 @@ class EntryViewModel(
         list.filter { it.id != fileId }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val mutableState = MutableStateFlow(UiDefaults.defaultState)
+    private val mutableState = MutableStateFlow(UiDefaults.homeKey)
     val state = mutableState
 
     init {
@@ -74,7 +77,7 @@ class EntryViewModel(
             .atStartOfDay(ZoneId.systemDefault())
             .toInstant()
             .let { Date.from(it) }
-        val updated = diary.withDate(nextDate)
+        val updated = Diary.copyWithDate(diary, nextDate)
         repository.update(updated)
     }
 
@@ -88,7 +91,7 @@ class EntryViewModel(
             .atZone(ZoneId.systemDefault())
             .toInstant()
             .let { Date.from(it) }
-        val updated = diary.withDate(prevDate)
+        val updated = Diary.copyWithDate(diary, prevDate)
         repository.update(updated)
     }
 }

@@ -108,12 +108,12 @@ public final class FeedbackItemContent extends Lambda implements Function4 {
             }
             O.d_2.N($composer, y0.i.c, materializedModifier);
             String id = item.id;
-            boolean isSelected = item.isSelected;
-            String displayDate = item.displayDate;
-            String dayNameShort = item.dayNameShort;
+            boolean isSelected = item.isEditing;
+            String displayDate = item.dateString;
+            String dayNameShort = item.dayOfWeek;
             DayType dayType = item.dayType;
             A.c_2 navigator = $navigator;
-            DiaryEntryRowKt.DiaryEntryRow(id, displayDate, dayNameShort, dayType, item.preview, isSelected, navigator, $composer, 0);
+            DiaryEntryRowKt.DiaryEntryRow(id, displayDate, dayNameShort, dayType, item.content, isSelected, navigator, $composer, 0);
             x0_2.d(androidx.compose.foundation.layout.a_2.f(modifier, 16, 0.0F, 2), 0.0F, 0L, $composer, 6);
             // p(true) closes what U() opened and p(false) closes group 93306879; both are
             // required.

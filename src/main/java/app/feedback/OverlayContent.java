@@ -69,7 +69,7 @@ public final class OverlayContent implements Q5.e_2 {
                 } else {
                     q1_2 typography = t6.e_2.a;
                     W.a_2 content = o6.b_2.a;
-                    i0_2.a((L.y_2) value, null, typography, composer, 384);
+                    i0_2.a((L.y_2) value, null, typography, content, composer, 384);
                 }
                 return unit;
             }

@@ -37,10 +37,10 @@ public final class ReviewRequester implements Q5.c_2 {
     public final Object i(Object scopeArg) {
         R5.i.e((f0_2) scopeArg, "$this$KeyboardActions");
         app.diary.EntryViewModel entryViewModel = this.viewModel;
-        // ReviewBlock is launched, and pendingState is reset to f6.c_2.b right away without
-        // awaiting it.
+        // ReviewBlock is launched, and selectedId is reset to f6.c_2.b right away without
+        // awaiting it, which closes the editor.
         b6.y_2.s(L_2.h(entryViewModel), null, new ReviewBlock(entryViewModel, this.source, this.reviewCount, null), 3);
-        T_2 pending = entryViewModel.pendingState;
+        T_2 pending = entryViewModel.selectedId;
         pending.getClass();
         pending.h(null, f6.c_2.b);
         Context context = this.context;

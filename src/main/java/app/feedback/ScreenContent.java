@@ -117,7 +117,7 @@ public final class ScreenContent implements Q5.e_2 {
                         C.d_2 shape = C.e_2.a(16);
                         V_2 elevation = P_2.a(6, 12, 12);
                         W.a_2 baseContent = ComposableLambdas.baseContent;
-                        b0_2.a(onClick, modifier, shape, 0L, 0L, elevation, composer, 12582960);
+                        b0_2.a(onClick, modifier, shape, 0L, 0L, elevation, baseContent, composer, 12582960);
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that builds a request with a new E2.g(15) callback and passes it to $sender.
  */
-public final class SendFeedbackCoroutine extends SuspendLambda implements Function2 {
+public final class SendFeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W2.e_2 $sender;
 
     public SendFeedbackCoroutine(W2.e_2 sender, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class SendFeedbackCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendFeedbackCoroutine(this.$sender, completion);
     }
 
@@ -28,7 +28,7 @@ public final class SendFeedbackCoroutine extends SuspendLambda implements Functi
         b6.x_2 scope = (b6.x_2) scopeArg;
         // Runs the body at once on a fresh copy bound to the given continuation. The body never
         // suspends, so Unit is returned directly.
-        SendFeedbackCoroutine coroutine = (SendFeedbackCoroutine) a((Continuation) continuationArg, scope);
+        SendFeedbackCoroutine coroutine = (SendFeedbackCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

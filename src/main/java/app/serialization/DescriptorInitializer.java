@@ -42,7 +42,7 @@ public final class DescriptorInitializer extends Lambda implements Function0 {
                 DiarySerializer diarySerializer = diaryDescriptor.serialClass;
                 // Index i here is the serializer for element i in getElementDescriptor: two
                 // strings, then Diary's third child serializer.
-                b_2 childSerializer = Diary.$childSerializers[2];
+                b_2 childSerializer = Diary.childSerializers[2];
                 b_2[] serializers = new b_2[3];
                 serializers[1] = serializers[0] = StringSerializer.INSTANCE;
                 serializers[2] = childSerializer;

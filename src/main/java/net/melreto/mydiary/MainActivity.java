@@ -33,8 +33,8 @@ import androidx.lifecycle.U_2;
 import di.ActivityComponent;
 import di.ActivityResultHandler;
 import di.ComposableSingletons;
-import app.UIHelpers;
-import app.UpdateInfoCallback;
+import di.MainActivityCallback;
+import di.MainScreenLambda;
 
 import c.l_2;
 import c.n_2;
@@ -77,12 +77,12 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     public MainActivity() {
-        UIHelpers listener = new UIHelpers(this);
+        MainActivityCallback listener = new MainActivityCallback(this);
         i contextAwareHelper = this.z;
         // Deliver the context right away when it is already available
         l_2 context = (l_2) contextAwareHelper.z;
         if (context != null) {
-            listener.a(context);
+            listener.onContextAvailable(context);
         }
         ((CopyOnWriteArraySet) contextAwareHelper.y).add(listener);
     }
@@ -97,13 +97,13 @@ public final class MainActivity extends l_2 implements b_2 {
         U_2 defaultFactory = (U_2) P.getValue();
         ActivityComponent entryPoint = (ActivityComponent) m4.b_2.o(this, a_2.class);
         Object[] keysAndValues = new Object[4];
-        keysAndValues[0] = "q6.j";
+        keysAndValues[0] = "app.diary.EntryViewModel";
         keysAndValues[1] = Boolean.TRUE;
-        keysAndValues[2] = "q6.s";
+        keysAndValues[2] = "app.diary.DiaryViewModel";
         keysAndValues[3] = Boolean.TRUE;
         m_2 viewModelKeys = m_2.a(2, keysAndValues, null);
         B5.b_2 keySet = new B5.b_2(viewModelKeys);
-        Z5.c_2 componentBuilder = new Z5.c_2(22, entryPoint.singletonComponent, entryPoint.retainedComponent, false);
+        Z5.c_2 componentBuilder = new Z5.c_2(22, entryPoint.appComponent, entryPoint.viewModelComponent, false);
         return new f_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
@@ -196,7 +196,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         // The callback receives both launchers and this activity, so the launchers must be created
         // first.
-        UpdateInfoCallback updateInfoCallback = new UpdateInfoCallback(appUpdateManager, primaryLauncher, this, secondaryLauncher);
+        MainScreenLambda updateInfoCallback = new MainScreenLambda(appUpdateManager, primaryLauncher, this, secondaryLauncher);
         D4.a_2 successListener = new D4.a_2(16, updateInfoCallback);
         updateTask.d(P3.j_2.a, successListener);
 

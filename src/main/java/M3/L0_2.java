@@ -1,0 +1,21 @@
+package M3;
+
+import app.diary.Diary;
+
+import java.util.Comparator;
+
+/**
+ * Orders diaries by date, earliest first; kind is the lambda group's id.
+ */
+public final class L0_2 implements Comparator {
+    public final int kind;
+
+    public L0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object object1, Object object2) {
+        return ((Diary)object1).date.compareTo(((Diary)object2).date);
+    }
+}

@@ -1,0 +1,12 @@
+package a2;
+
+import java.util.Date;
+
+/**
+ * Converts a Diary date to the epoch milliseconds stored in the date column.
+ */
+public final class DatabaseHelper {
+    public final long a(Date date) {
+        return date.getTime();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The application's injector. The application injects nothing, so it declares no members.
+ */
+public interface ApplicationComponent {
+}

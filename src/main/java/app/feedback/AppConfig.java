@@ -1,0 +1,50 @@
+package app.feedback;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine block that deletes the entry marked for deletion, if any.
+ */
+public final class AppConfig extends J5.i implements Q5.e_2 {
+    public final app.diary.EntryViewModel viewModel;
+    public int label;
+
+    public AppConfig(app.diary.EntryViewModel entryViewModel, H5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = entryViewModel;
+    }
+
+    @Override
+    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+        return new AppConfig(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        return ((AppConfig) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(D5.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.viewModel.consumePending(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                // Resumed after the view model's call suspended.
+                ResultKt.throwOnFailure(result);
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return D5.o_2.a;
+    }
+}

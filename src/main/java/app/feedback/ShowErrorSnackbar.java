@@ -1,0 +1,31 @@
+package app.feedback;
+
+/**
+ * Coroutine block that shows the error message in the snackbar host.
+ */
+public final class ShowErrorSnackbar extends J5.i implements Q5.e_2 {
+    public final L.Q0_2 hostState;
+    public final String message;
+
+    public ShowErrorSnackbar(L.Q0_2 hostState, String message, H5.d_2 continuation) {
+        super(2, continuation);
+        this.hostState = hostState;
+        this.message = message;
+    }
+
+    @Override
+    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+        return new ShowErrorSnackbar(this.hostState, this.message, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        return ((ShowErrorSnackbar) a((H5.d_2) continuationArg, scopeArg)).n(D5.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        w4.b_2.A(result);
+        return this.hostState.showSnackbar(this.message, this);
+    }
+}

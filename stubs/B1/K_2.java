@@ -1,0 +1,22 @@
+// Stand-in for a kotlinx.serialization lambda (shrinker group, id 29): the element printer of a
+// generated descriptor's toString, index -> "name: element serial name".
+package B1;
+
+import app.serialization.DiaryDescriptor;
+
+public final class K_2 extends R5.Lambda implements Q5.c_2 {
+    public final int id;
+    public final DiaryDescriptor descriptor;
+
+    public K_2(int id, DiaryDescriptor descriptor) {
+        super(1);
+        this.id = id;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public Object i(Object index) {
+        int i = ((Integer) index).intValue();
+        return descriptor.elementNames[i] + ": " + descriptor.getElementDescriptor(i).getSerialName();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material3's ColorScheme under its shrunk name: one packed colour a role, fields in constructor order.
+package L;
+
+public final class y_2 {
+    public final long a, b, c, d, e; // primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary
+    public final long f, g, h, i; // secondary, onSecondary, secondaryContainer, onSecondaryContainer
+    public final long j, k, l, m; // tertiary, onTertiary, tertiaryContainer, onTertiaryContainer
+    public final long n, o, p, q, r, s, t; // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint
+    public final long u, v, w, x, y, z; // inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer
+    public final long A, B, C; // outline, outlineVariant, scrim
+    public final long D, E, F, G, H, I, J; // surfaceBright, surfaceDim, surfaceContainer, High, Highest, Low, Lowest
+    /** The top app bar's default colours, built on first use and kept. */
+    public o1 L;
+
+    public y_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
+            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
+        this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x;
+        this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
+        this.G = G; this.H = H; this.I = I; this.J = J;
+    }
+}

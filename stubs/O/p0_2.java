@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl: d is the restart block. This stand-in recomposes
+// from the root, so the block is kept and not needed.
+package O;
+
+public final class p0_2 {
+    public Q5.e_2 d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.Room: databaseBuilder names the database class and its file.
+package androidx.room;
+
+import android.content.Context;
+
+public final class Room {
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new RoomDatabase.Builder<>(context, klass, name);
+    }
+}

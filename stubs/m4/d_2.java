@@ -1,0 +1,6 @@
+// Stand-in for Hilt's SavedStateHandleHolder: z = the creation extras (null once cleared).
+package m4;
+
+public final class d_2 {
+    public P1.b_2 z;
+}

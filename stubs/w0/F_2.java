@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy.
+package w0;
+
+public interface F_2 {
+}

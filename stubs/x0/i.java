@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ProvidableModifierLocal.
+package x0;
+
+public final class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LazyItemScope.
+package y;
+
+public interface c_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's ComposeUiNode property setters (kind tells which property).
+package y0;
+
+public final class h_2 implements Q5.e_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        return D5.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Hilt's ActivityComponentManager merged (R8) with ActivityRetainedComponentManager.
+// The activity's manager: A = activity, B = its retained manager; b() = di.ActivityComponent.
+// The retained manager: A = the view-model store owner, B = the context; b() = di.ViewModelComponent.
+package y5;
+
+import di.ActivityComponent;
+import di.AppComponent;
+import di.ViewModelComponent;
+
+public final class b_2 implements A5.b_2 {
+    public final c.l_2 A;
+    public final Object B;
+    private final boolean retained;
+    private Object component;
+
+    public b_2(c.l_2 activity) {
+        this.A = activity;
+        this.B = new b_2(activity, activity);
+        this.retained = false;
+    }
+
+    private b_2(c.l_2 owner, c.l_2 context) {
+        this.A = owner;
+        this.B = context;
+        this.retained = true;
+    }
+
+    @Override
+    public synchronized Object b() {
+        if (component == null) {
+            Object application = A.getApplication();
+            if (!(application instanceof A5.b_2)) {
+                throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
+                        + (application == null ? null : application.getClass()));
+            }
+            AppComponent appComponent = (AppComponent) ((A5.b_2) application).b();
+            component = retained
+                    ? new ViewModelComponent(appComponent)
+                    : new ActivityComponent(appComponent, (ViewModelComponent) ((b_2) B).b());
+        }
+        return component;
+    }
+}
