@@ -37,7 +37,7 @@ public final class CommonKt {
             diaries.addAll((Collection) day);
         }
         List<DiaryUiModel> rows = (List<DiaryUiModel>) new DiaryUiModelMapper(3, null).g(diaries, editingId, null);
-        SimpleDateFormat headerFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+        SimpleDateFormat headerFormat = new SimpleDateFormat("LLLL yyyy", Locale.getDefault());
         Map<String, List<DiaryUiModel>> grouped = new LinkedHashMap<>();
         for (DiaryUiModel row : rows) {
             grouped.computeIfAbsent(headerFormat.format(row.date), header -> new ArrayList<>()).add(row);

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposeView: setContent composes on the main thread, and a state
-// write composes every shown ComposeView again (once per main-looper turn). The content's effects run
+// write composes every attached ComposeView again (once per main-looper turn). The content's effects run
 // in the view's coroutine scope on the main dispatcher.
 package androidx.compose.ui.platform;
 
@@ -52,7 +52,7 @@ public class ComposeView extends LinearLayout {
         content.invoke(new O.p_2(this, slots), 0);
     }
 
-    /** Composes every shown view again on the main thread, once however many states changed. */
+    /** Composes every attached view again on the main thread, once however many states changed. */
     public static void invalidateAll() {
         synchronized (SHOWN) {
             if (scheduled) {
@@ -65,7 +65,7 @@ public class ComposeView extends LinearLayout {
             synchronized (SHOWN) {
                 scheduled = false;
                 for (WeakReference<ComposeView> ref : SHOWN) {
-                    if (ref.get() != null) {
+                    if (ref.get() != null && ref.get().isAttachedToWindow()) {
                         views.add(ref.get());
                     }
                 }
