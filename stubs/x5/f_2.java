@@ -27,8 +27,7 @@ public final class f_2 implements androidx.lifecycle.U_2 {
         RepositoryFactory component = new RepositoryFactory((AppComponent) builder.x, (ViewModelComponent) builder.y);
         C5.a_2 provider = (C5.a_2) component.getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
-            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
-                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            throw new IllegalStateException("No view-model provider for " + modelClass.getName());
         }
         return (ViewModel) provider.get();
     }

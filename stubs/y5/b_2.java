@@ -30,8 +30,7 @@ public final class b_2 implements A5.b_2 {
         if (component == null) {
             Object application = A.getApplication();
             if (!(application instanceof A5.b_2)) {
-                throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
-                        + (application == null ? null : application.getClass()));
+                throw new IllegalStateException("The application holds no component: " + application);
             }
             AppComponent appComponent = (AppComponent) ((A5.b_2) application).b();
             component = retained
