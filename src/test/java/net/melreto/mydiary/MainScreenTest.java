@@ -37,6 +37,7 @@ public final class MainScreenTest {
     @Test
     public void mainScreenShowsItsPartsAndTheTabBarSwitchesBothWays() {
         Screen screen = new Screen();
+        assertTrue(screen.activity.getApplication() instanceof MainApplication);
         seed(screen, "hello", 1);
         assertEquals(Arrays.asList("My Diary", "December 2026", "{01 Tue hello}", "[Add]", "[Book Diary] *", "[Mail Feedback]"),
                 screen.lines());
