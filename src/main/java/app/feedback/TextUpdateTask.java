@@ -29,26 +29,16 @@ public final class TextUpdateTask extends J5.i implements Q5.e_2 {
         return ((TextUpdateTask) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(D5.o_2.a);
     }
 
+    /**
+     * The first run makes the call; a run after the call suspended only finishes.
+     */
     @Override
     public final Object n(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.viewModel.writeFile(this.id, this.value.a, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 1: {
-                // Resumed after the view model's call suspended.
-                ResultKt.throwOnFailure(result);
-                break;
-            }
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(result);
+        if (this.label++ != 0) {
+            return D5.o_2.a;
         }
-        return D5.o_2.a;
+        Object outcome = this.viewModel.writeFile(this.id, this.value.a, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : D5.o_2.a;
     }
 }
