@@ -18,7 +18,7 @@ public final class v0 {
     }
 
     public static void b(x.S_2 scope, boolean selected, Function0 onClick, W.a_2 icon, Object modifier, boolean enabled, W.a_2 label, boolean alwaysShowLabel, Object colors, O.p_2 composer, int changed) {
-        composer.button(onClick, null, (c, flags) -> {
+        composer.button(onClick, (c, flags) -> {
             icon.invoke(c, 0);
             label.invoke(c, 0);
             return Unit.INSTANCE;

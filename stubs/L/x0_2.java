@@ -32,6 +32,6 @@ public final class x0_2 {
     }
 
     public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, W.a_2 content, O.p_2 composer, int changed, int mask) {
-        composer.button(onClick, null, content);
+        composer.button(onClick, content);
     }
 }

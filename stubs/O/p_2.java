@@ -210,22 +210,14 @@ public final class p_2 implements Composer {
     }
 
     /** A clickable control carrying the label its content draws. */
-    public Button button(Function0 onClick, Function0 onLongClick, Function2 content) {
+    public Button button(Function0 onClick, Function2 content) {
         Button button = emit(new Button(context));
         button.setAllCaps(false);
         TextView outer = label;
         label = button;
         content.invoke(this, 0);
         label = outer;
-        if (onClick != null) {
-            button.setOnClickListener(v -> onClick.invoke());
-        }
-        if (onLongClick != null) {
-            button.setOnLongClickListener(v -> {
-                onLongClick.invoke();
-                return true;
-            });
-        }
+        button.setOnClickListener(v -> onClick.invoke());
         return button;
     }
 }
