@@ -4,7 +4,7 @@ package B1;
 
 import app.serialization.DiaryDescriptor;
 
-public final class K_2 extends R5.Lambda implements Q5.c_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements Q5.c_2 {
     public final int id;
     public final DiaryDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import java.util.List;
 public class l_2 extends Activity implements ActivityContext, ViewModelStoreOwner {
     public final u3.i z = new u3.i();
     /** The default factory builds a view model through its no-argument constructor. */
-    public final D5.Lazy P = new D5.Lazy() {
+    public final kotlin.Lazy P = new kotlin.Lazy() {
         private final U_2 factory = modelClass -> {
             try {
                 return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();

@@ -4,7 +4,7 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class x_2 implements Q5.Function1 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     public static final x_2 z = new x_2();
 
     @Override

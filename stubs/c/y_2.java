@@ -4,9 +4,9 @@ package c;
 public final class y_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final Q5.Function1 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public y_2(int lightScrim, int darkScrim, Q5.Function1 detectDarkMode) {
+    public y_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,5 +1,5 @@
 // Stand-in for statics a shrinker merged into one class: m/z are androidx.savedstate's
-// ViewTreeSavedStateRegistryOwner get/set, t is Kotlin's lazy(mode, initializer), and c is the
+// ViewTreeSavedStateRegistryOwner get/set, and c is the
 // project's diary row composable, whose code stands in app.components.DiaryEntryRowKt.
 package q0;
 
@@ -17,21 +17,6 @@ public final class c_2 {
 
     public static void z(View view, Object owner) {
         OWNERS.put(view, owner);
-    }
-
-    public static D5.Lazy t(D5.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.kotlin(), initializer);
-        return new D5.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     public static void c(String id, String displayDate, String dayNameShort, app.diary.DayType dayType, String preview, boolean selected, A.c_2 requester, O.p_2 composer, int changed) {

@@ -15,7 +15,7 @@ public final class c_2 {
 
     /** A dependency starts locked, so the lookup waits until its subscriber registers. */
     public void addDependency(d_2 name) {
-        dependencies.putIfAbsent(name, new Dependency(new j6.d_2(true)));
+        dependencies.putIfAbsent(name, new Dependency(new kotlinx.coroutines.sync.MutexImpl(true)));
     }
 
     public void register(J4.j_2 subscriber) {

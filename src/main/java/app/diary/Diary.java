@@ -3,6 +3,7 @@ package app.diary;
 import R5.u_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Diary {
 	public static final DiarySerializerCompanion Companion;
@@ -18,8 +19,8 @@ public final class Diary {
 	}
 
 	public Diary(String id, String content, Date date) {
-		R5.i.e(id, "id");
-		R5.i.e(content, "content");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(content, "content");
 		this.id = id;
 		this.content = content;
 		this.date = date;
@@ -30,9 +31,9 @@ public final class Diary {
 	 */
 	public static Diary copyWithDate(Diary source, Date date) {
 		String str = source.id;
-		R5.i.e(str, "id");
+		Intrinsics.checkNotNullParameter(str, "id");
 		String str1 = source.content;
-		R5.i.e(str1, "content");
+		Intrinsics.checkNotNullParameter(str1, "content");
 		return new Diary(str, str1, date);
 	}
 
@@ -46,13 +47,13 @@ public final class Diary {
 		}
 		Diary diary = (Diary)obj;
 		String id = diary.id;
-		if(!R5.i.a(this.id, id)) {
+		if(!Intrinsics.areEqual(this.id, id)) {
 			return false;
 		}
-		if(!R5.i.a(this.content, diary.content)) {
+		if(!Intrinsics.areEqual(this.content, diary.content)) {
 			return false;
 		}
-		return R5.i.a(this.date, diary.date) ? true : false;
+		return Intrinsics.areEqual(this.date, diary.date) ? true : false;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every row of Diary, in the table's own order.
@@ -11,7 +12,7 @@ import java.util.Date;
 public final class DiaryListBlock implements Q5.c_2 {
 	@Override
 	public final Object i(Object obj) {
-		R5.i.e(((j2.a_2)obj), "_connection");
+		Intrinsics.checkNotNullParameter(((j2.a_2)obj), "_connection");
 		j2.c_2 statement = ((j2.a_2)obj).S("SELECT * FROM Diary");
 		try {
 			int idIndex = l0_2.n(statement, "id");

@@ -3,6 +3,7 @@ package app.diary;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryQueryBlock implements Q5.c_2 {
 	public final int kind;
@@ -29,7 +30,7 @@ public final class DiaryQueryBlock implements Q5.c_2 {
 		final String s = this.id;
 		switch(this.kind) {
 			case 0: {
-				R5.i.e(((j2.a_2)obj), "_connection");
+				Intrinsics.checkNotNullParameter(((j2.a_2)obj), "_connection");
 				j2.c_2 statement = ((j2.a_2)obj).S("DELETE FROM Diary WHERE id = ?");
 				try {
 					statement.e(s, 1);
@@ -41,7 +42,7 @@ public final class DiaryQueryBlock implements Q5.c_2 {
 				return D5.o_2.a;
 			}
 			default: {
-				R5.i.e(((j2.a_2)obj), "_connection");
+				Intrinsics.checkNotNullParameter(((j2.a_2)obj), "_connection");
 				j2.c_2 statement = ((j2.a_2)obj).S("SELECT * FROM Diary WHERE id = ?");
 				try {
 					statement.e(s, 1);

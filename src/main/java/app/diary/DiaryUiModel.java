@@ -1,6 +1,7 @@
 package app.diary;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all seven fields, so toggling isEditing or changing a formatted string makes two
@@ -16,8 +17,8 @@ public final class DiaryUiModel {
 	public final boolean isEditing;
 
 	public DiaryUiModel(String id, Date date, String dateString, String dayOfWeek, DayType dayType, String content, boolean isEditing) {
-		R5.i.e(id, "id");
-		R5.i.e(content, "content");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(content, "content");
 		this.id = id;
 		this.date = date;
 		this.dateString = dateString;
@@ -37,22 +38,22 @@ public final class DiaryUiModel {
 		}
 		DiaryUiModel diaryUiModel = (DiaryUiModel)obj;
 		String id = diaryUiModel.id;
-		if(!R5.i.a(this.id, id)) {
+		if(!Intrinsics.areEqual(this.id, id)) {
 			return false;
 		}
-		if(!R5.i.a(this.date, diaryUiModel.date)) {
+		if(!Intrinsics.areEqual(this.date, diaryUiModel.date)) {
 			return false;
 		}
-		if(!R5.i.a(this.dateString, diaryUiModel.dateString)) {
+		if(!Intrinsics.areEqual(this.dateString, diaryUiModel.dateString)) {
 			return false;
 		}
-		if(!R5.i.a(this.dayOfWeek, diaryUiModel.dayOfWeek)) {
+		if(!Intrinsics.areEqual(this.dayOfWeek, diaryUiModel.dayOfWeek)) {
 			return false;
 		}
 		if(this.dayType != diaryUiModel.dayType) {
 			return false;
 		}
-		if(!R5.i.a(this.content, diaryUiModel.content)) {
+		if(!Intrinsics.areEqual(this.content, diaryUiModel.content)) {
 			return false;
 		}
 		return this.isEditing == diaryUiModel.isEditing ? true : false;

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 	public List diaries;
@@ -52,7 +53,7 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 			Diary diary = (Diary)iterator.next();
 			// Marks every entry whose id equals targetId; if an id repeats in the list, each copy
 			// is marked.
-			boolean isEditing = R5.i.a(str, diary.id);
+			boolean isEditing = Intrinsics.areEqual(str, diary.id);
 
 			// "dd" gives a two-digit day, so the 5th becomes "05"; "E" gives the short day name in
 			// the default locale.
@@ -65,7 +66,7 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 			// instant near midnight UTC can fall on a different day than in UTC.
 			ZoneId zoneId = ZoneId.systemDefault();
 			DayOfWeek dayOfWeek = instant.atZone(zoneId).toLocalDate().getDayOfWeek();
-			R5.i.b(dayOfWeek);
+			Intrinsics.checkNotNull(dayOfWeek);
 			// Monday to Friday keep this WEEKDAY default.
 			DayType dayType = DayType.WEEKDAY;
 			switch(dayOfWeek) {
@@ -85,10 +86,10 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 				}
 			}
 			String dateString = simpleDateFormat.format(date);
-			R5.i.d(dateString, "format(...)");
+			Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
 
 			String dayOfWeekString = simpleDateFormat1.format(date);
-			R5.i.d(dayOfWeekString, "format(...)");
+			Intrinsics.checkNotNullExpressionValue(dayOfWeekString, "format(...)");
 
 			DiaryUiModel modelUi = new DiaryUiModel(diary.id, date, dateString, dayOfWeekString, dayType, diary.content, isEditing);
 			uiModels.add(modelUi);

@@ -4,6 +4,7 @@ import a2.DatabaseHelper;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.DiaryInsertAdapter;
 import m4.DiaryUpdateAdapter;
 
@@ -26,14 +27,14 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 		switch(this.kind) {
 			case 0: {
 				j2.a_2 connection = (j2.a_2)obj;
-				R5.i.e(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				DiaryInsertAdapter insertAdapter = ((DiaryDatabase)this.first).insertAdapter;
 				Diary diary = (Diary)this.second;
 				// OR ABORT makes a duplicate id fail the statement instead of replacing the
 				// existing row.
 				j2.c_2 statement = connection.S("INSERT OR ABORT INTO `Diary` (`id`,`content`,`date`) VALUES (?,?,?)");
 				try {
-					R5.i.e(statement, "statement");
+					Intrinsics.checkNotNullParameter(statement, "statement");
 					statement.e(diary.id, 1);
 					statement.e(diary.content, 2);
 					DatabaseHelper converter = ((DiaryDatabase)insertAdapter.owner).helper;
@@ -57,12 +58,12 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 			}
 			case 1: {
 				j2.a_2 connection = (j2.a_2)obj;
-				R5.i.e(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				DiaryUpdateAdapter updateAdapter = ((DiaryDatabase)this.first).updateAdapter;
 				Diary diary = (Diary)this.second;
 				j2.c_2 statement = connection.S("UPDATE OR ABORT `Diary` SET `id` = ?,`content` = ?,`date` = ? WHERE `id` = ?");
 				try {
-					R5.i.e(statement, "statement");
+					Intrinsics.checkNotNullParameter(statement, "statement");
 					String id = diary.id;
 					statement.e(id, 1);
 					statement.e(diary.content, 2);
@@ -106,7 +107,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 				String content = (String)this.first;
 				String id = (String)this.second;
 				j2.a_2 connection = (j2.a_2)obj;
-				R5.i.e(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				j2.c_2 statement = connection.S("UPDATE Diary SET content = ? WHERE id = ?");
 				try {
 					statement.e(content, 1);

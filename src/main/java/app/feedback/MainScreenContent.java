@@ -10,6 +10,7 @@ import O.k0_2;
 
 import h0.I;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.K_2;
 import x.b0_2;
 
@@ -39,7 +40,7 @@ public final class MainScreenContent implements Q5.f_2 {
         K_2 paddingValues = (K_2) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        R5.i.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Fills in the padding change bits when unset, then skips only if the masked flags equal
         // 18 and the composer allows it.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -62,7 +63,7 @@ public final class MainScreenContent implements Q5.f_2 {
             O.d_2.N(composer, y0.i.e, measurePolicy);
             O.d_2.N(composer, y0.i.d, localMap);
             y0.h_2 setKeyHash = y0.i.f;
-            if (composer.O_3 || !R5.i.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 t.t_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.N(composer, y0.i.c, materialized);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h0.I;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.S_2;
 
 /**
@@ -33,7 +34,7 @@ public final class NavigationBarContent implements Q5.f_2 {
                 S_2 rowScope = (S_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.i.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller left the scope bits unset, rowScope is compared now: 4 marks it
                 // changed and 2 unchanged. This must happen before the skip check reads the flags.
                 if ((intValue & 6) == 0) {
@@ -80,7 +81,7 @@ public final class NavigationBarContent implements Q5.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 // This branch ignores the scope change bits and only tests the mask 17 against 16
                 // before skipping.
-                R5.i.e(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

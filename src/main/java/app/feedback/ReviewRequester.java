@@ -16,6 +16,7 @@ import e6.T_2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action that submits the entry and may then ask for an in-app review.
@@ -35,7 +36,7 @@ public final class ReviewRequester implements Q5.c_2 {
 
     @Override
     public final Object i(Object scopeArg) {
-        R5.i.e((f0_2) scopeArg, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((f0_2) scopeArg, "$this$KeyboardActions");
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         // ReviewBlock is launched, and selectedId is reset to f6.c_2.b right away without
         // awaiting it, which closes the editor.
@@ -44,7 +45,7 @@ public final class ReviewRequester implements Q5.c_2 {
         pending.getClass();
         pending.h(null, f6.c_2.b);
         Context context = this.context;
-        R5.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // -1 means no first launch date is stored, and then no review is asked for. 604800000 ms
         // is 7 × 24 × 60 × 60 × 1000, one week.
         long firstLaunch = context.getSharedPreferences("app_prefs", 0).getLong("first_launch_date", -1L);
@@ -93,7 +94,7 @@ public final class ReviewRequester implements Q5.c_2 {
                 connection.a().post(runnable);
                 task = completionSource.a;
             }
-            R5.i.d(task, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             // Attached on both paths, so it also receives the failed task.
             task.b(new D4.u_2(9, reviewManager, context));
         }

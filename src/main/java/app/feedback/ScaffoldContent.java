@@ -7,6 +7,7 @@ import O.Z_2;
 import O.k0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies, picked by kind. Kind 0 builds a layout node with an optional m4 element and the
@@ -61,7 +62,7 @@ public final class ScaffoldContent implements Q5.e_2 {
                     O.d_2.N(composer, y0.i.d, localMap);
                     y0.h_2 setKeyHash = y0.i.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O_3 || !R5.i.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         t.t_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.N(composer, y0.i.c, materialized);

@@ -1,10 +1,10 @@
 package app.serialization;
 
-import D5.Lazy;
+import kotlin.Lazy;
 
-import Q5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -2,15 +2,16 @@ package app.serialization;
 
 import B1.K_2;
 
-import D5.Lazy;
+import kotlin.Lazy;
 
-import D5.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import E5.o_2;
 
 import M4.u0_2;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -55,11 +56,11 @@ public final class DiaryDescriptor implements SerialDescriptor
         // In PUBLICATION mode, racing threads may each compute a value and only one is kept. Each
         // value here is built from fixed data, so any copy gives the same result.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        this.childSerializers = q0.c_2.t(publication, new DescriptorInitializer(this, 1));
-        this.typeParameters = q0.c_2.t(publication, new DescriptorInitializer(this, 2));
+        this.childSerializers = LazyKt.lazy(publication, new DescriptorInitializer(this, 1));
+        this.typeParameters = LazyKt.lazy(publication, new DescriptorInitializer(this, 2));
         // The hash is computed on the first hashCode call, not in the constructor, because it
         // reads the type-parameter value.
-        this.hashCodeValue = q0.c_2.t(publication, new DescriptorInitializer(this, 0));
+        this.hashCodeValue = LazyKt.lazy(publication, new DescriptorInitializer(this, 0));
     }
 
     @Override

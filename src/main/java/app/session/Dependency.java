@@ -2,18 +2,18 @@ package app.session;
 
 import J4.j_2;
 
-import R5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both mutex and the mutable subscriber, so reassigning subscriber changes
  * the hash of an instance already stored in a set or map.
  */
 public final class Dependency {
-	public final j6.d_2 mutex;
+	public final kotlinx.coroutines.sync.MutexImpl mutex;
 	public j_2 subscriber;
 
 
-	public Dependency(j6.d_2 mutex) {
+	public Dependency(kotlinx.coroutines.sync.MutexImpl mutex) {
 		this.mutex = mutex;
 		this.subscriber = null;
 	}
@@ -22,7 +22,7 @@ public final class Dependency {
 		if (this != obj) {
 			if (obj instanceof Dependency) {
 				Dependency dependency = (Dependency) obj;
-				if (this.mutex.equals(dependency.mutex) && i.a(this.subscriber, dependency.subscriber)) {
+				if (this.mutex.equals(dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber)) {
 					return true;
 				}
 			}

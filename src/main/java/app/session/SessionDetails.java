@@ -1,6 +1,6 @@
 package app.session;
 
-import R5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
 	public final String sessionId;
@@ -15,7 +15,7 @@ public final class SessionDetails {
 		if (!(obj instanceof SessionDetails)) {
 			return false;
 		}
-		return i.a(this.sessionId, ((SessionDetails) obj).sessionId);
+		return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
 	}
 	/**
 	 * This dereferences sessionId, so a null sessionId throws NullPointerException here.

@@ -11,7 +11,7 @@ public final class SessionLoadContinuation extends J5.c_2 {
 	public d_2 current;
 	public Object key;
 	public Iterator iterator;
-	public j6.a_2 lockOwner;
+	public kotlinx.coroutines.sync.Mutex lockOwner;
 	public Map pending;
 	public Map collected;
 

@@ -10,7 +10,7 @@ import M3.A0;
 
 import P3.o_2;
 
-import Q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R5.u_2;
 
