@@ -10,6 +10,6 @@ public final class h_2 implements Q5.e_2 {
 
     @Override
     public Object h(Object node, Object value) {
-        return D5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.diary;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryQueryBlock implements Q5.c_2 {
@@ -39,7 +40,7 @@ public final class DiaryQueryBlock implements Q5.c_2 {
 				finally {
 					statement.close();
 				}
-				return D5.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(((j2.a_2)obj), "_connection");

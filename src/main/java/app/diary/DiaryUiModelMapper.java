@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
@@ -36,7 +37,7 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 		DiaryUiModelMapper mapper = new DiaryUiModelMapper(3, completion);
 		mapper.diaries = diaries;
 		mapper.targetId = targetId;
-		return mapper.n(D5.o_2.a);
+		return mapper.n(Unit.INSTANCE);
 	}
 	@Override
 	public final Object n(Object obj) {

@@ -4,6 +4,7 @@ import a2.DatabaseHelper;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m4.DiaryInsertAdapter;
 import m4.DiaryUpdateAdapter;
@@ -54,7 +55,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 					}
 				}
 				statement.close();
-				return D5.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				j2.a_2 connection = (j2.a_2)obj;
@@ -99,7 +100,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 					}
 				}
 				changesStatement.close();
-				return D5.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Here first is the content and second the id, matching the parameter order in the
@@ -117,7 +118,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 				finally {
 					statement.close();
 				}
-				return D5.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class AppConfig extends J5.i implements Q5.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((AppConfig) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(D5.o_2.a);
+        return ((AppConfig) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**
@@ -32,9 +33,9 @@ public final class AppConfig extends J5.i implements Q5.e_2 {
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label++ != 0) {
-            return D5.o_2.a;
+            return Unit.INSTANCE;
         }
         Object outcome = this.viewModel.consumePending(this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : D5.o_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

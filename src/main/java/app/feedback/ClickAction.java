@@ -3,6 +3,7 @@ package app.feedback;
 import O.Z_2;
 
 import androidx.lifecycle.L_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches ReadBlock in the given scope. Kind 1 launches AppConfig in the view model's
@@ -31,13 +32,13 @@ public final class ClickAction implements Q5.a_2 {
             case 0: {
                 ReadBlock block = new ReadBlock(viewModel, null);
                 b6.y_2.s((g6.e_2) scope, null, block, 3);
-                return D5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
                 b6.y_2.s(L_2.h(entryViewModel), null, new AppConfig(entryViewModel, null), 3);
                 ((Z_2) scope).setValue(Boolean.FALSE);
-                return D5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

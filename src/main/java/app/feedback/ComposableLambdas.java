@@ -1,6 +1,7 @@
 package app.feedback;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * The words that buttons, tabs and the dialog show; an icon is a word too.
@@ -27,6 +28,6 @@ public final class ComposableLambdas implements Q5.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         L.n1_2.b(this.word, a0.l_2.a, 16L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 131070);
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes q0.c_2.c with the stored arguments, always passing O.d_2.Q(1) as its flags.
  */
@@ -28,6 +30,6 @@ public final class ContentWrapper implements Q5.e_2 {
         ((Integer) changedArg).getClass();
         String titleText = this.title;
         q0.c_2.c(titleText, this.subtitle, this.description, this.kind, this.icon, this.enabled, this.style, composer, O.d_2.Q(1));
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

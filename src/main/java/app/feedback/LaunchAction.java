@@ -1,6 +1,7 @@
 package app.feedback;
 
 import androidx.lifecycle.L_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches LaunchBlock and any other kind launches ErrorBlock. Both run in the view model's
@@ -23,12 +24,12 @@ public final class LaunchAction implements Q5.a_2 {
             case 0: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
                 b6.y_2.s(L_2.h(entryViewModel), null, new LaunchBlock(entryViewModel, message, null), 3);
-                return D5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
                 b6.y_2.s(L_2.h(entryViewModel), null, new ErrorBlock(entryViewModel, message, null), 3);
-                return D5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class LaunchBlock extends J5.i implements Q5.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((LaunchBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(D5.o_2.a);
+        return ((LaunchBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**
@@ -34,9 +35,9 @@ public final class LaunchBlock extends J5.i implements Q5.e_2 {
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label++ != 0) {
-            return D5.o_2.a;
+            return Unit.INSTANCE;
         }
         Object outcome = this.viewModel.nextDay(this.id, this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : D5.o_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import O.k0_2;
 
 import h0.I;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x.K_2;
 import x.b0_2;
@@ -92,7 +93,7 @@ public final class MainScreenContent implements Q5.f_2 {
             composer.p(true);
             // The dialog is only shown on the first tab.
             if (((Number) selectedTab.getValue()).intValue() != 0) {
-                return D5.o_2.a;
+                return Unit.INSTANCE;
             }
             Z_2 dialogState = this.showDialog;
             // The dismiss handler is remembered once without keys and always captures this first
@@ -111,6 +112,6 @@ public final class MainScreenContent implements Q5.f_2 {
                 x0_2.a(onDismiss, W.f_2.b(475678501, new ScaffoldContent(this.viewModel, dialogState), composer), null, W.f_2.b(-932047449, new OverlayContent(1, dialogState), composer), ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
         }
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

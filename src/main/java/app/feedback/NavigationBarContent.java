@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h0.I;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x.S_2;
 
@@ -95,6 +96,6 @@ public final class NavigationBarContent implements Q5.f_2 {
                 break;
             }
         }
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

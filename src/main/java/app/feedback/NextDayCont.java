@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * Click handlers on one state: 1 and 2 select tab 0 and 1, 3 and 4 close the dialog.
  */
@@ -25,6 +27,6 @@ public final class NextDayCont implements Q5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import L.q1_2;
 import L.x0_2;
 
 import O.Z_2;
+import kotlin.Unit;
 
 /**
  * Three bodies, picked by kind. Kind 0 casts target to Q0_2, kind 1 casts it to a Z_2 for the
@@ -31,7 +32,7 @@ public final class OverlayContent implements Q5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        D5.o_2 unit = D5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.target;
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package app.feedback;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.Unit;
 import net.melreto.mydiary.R;
 
 /**
@@ -26,7 +27,7 @@ public final class PreviousDayCont implements Q5.e_2 {
         L.n1_2.b(composer.context.getString(R.string.app_name), a0.l_2.a, 16L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String id = (String) SnapshotStateKt.collectAsState(entryViewModel.selectedId, composer).getValue();
         if (id == null || m4.b_2.f(this.selectedTab) != 0) {
-            return D5.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1375021745);
         L.x0_2.g(new LaunchAction(entryViewModel, id, 1), null, false, null, null, null, ComposableLambdas.previousDayContent, composer, 0, 510);
@@ -36,10 +37,10 @@ public final class PreviousDayCont implements Q5.e_2 {
             entryViewModel.getPendingFile().setValue(id);
             entryViewModel.selectedId.h(null, f6.c_2.b);
             dialogState.setValue(Boolean.TRUE);
-            return D5.o_2.a;
+            return Unit.INSTANCE;
         };
         L.x0_2.g(onRemove, null, false, null, null, null, ComposableLambdas.removeContent, composer, 0, 510);
         composer.p(false);
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

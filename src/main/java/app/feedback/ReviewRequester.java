@@ -16,6 +16,7 @@ import e6.T_2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,6 +99,6 @@ public final class ReviewRequester implements Q5.c_2 {
             // Attached on both paths, so it also receives the failed task.
             task.b(new D4.u_2(9, reviewManager, context));
         }
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

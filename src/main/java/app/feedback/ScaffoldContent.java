@@ -7,6 +7,7 @@ import O.Z_2;
 import O.k0_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ScaffoldContent implements Q5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        D5.o_2 unit = D5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.items;
         Object value = this.viewModel;
         switch (this.kind) {

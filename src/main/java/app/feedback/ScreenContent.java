@@ -8,6 +8,7 @@ import L.p1;
 
 import O.S0_2;
 import O.Z_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, picked by kind: the first constructor sets kind 1 and
@@ -43,7 +44,7 @@ public final class ScreenContent implements Q5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        D5.o_2 unit = D5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         Object payloadValue = this.payload;
         Z_2 state = this.stateHolder;

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that shows the error message in the snackbar host.
  */
@@ -20,7 +22,7 @@ public final class ShowErrorSnackbar extends J5.i implements Q5.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((ShowErrorSnackbar) a((H5.d_2) continuationArg, scopeArg)).n(D5.o_2.a);
+        return ((ShowErrorSnackbar) a((H5.d_2) continuationArg, scopeArg)).n(Unit.INSTANCE);
     }
 
     @Override

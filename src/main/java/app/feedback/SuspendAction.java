@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that calls flow.b() once each time it runs.
  */
@@ -22,7 +24,7 @@ public final class SuspendAction extends J5.i implements Q5.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         b6.x_2 scope = (b6.x_2) scopeArg;
         SuspendAction action = (SuspendAction) a((H5.d_2) continuationArg, scope);
-        D5.o_2 unit = D5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SuspendAction extends J5.i implements Q5.e_2 {
     public final Object n(Object result) {
         w4.b_2.A(result);
         this.flow.b();
-        return D5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

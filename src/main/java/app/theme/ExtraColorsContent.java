@@ -1,12 +1,13 @@
 package app.theme;
 
-import D5.o_2;
+import kotlin.Unit;
 
 import O.p_2;
 
 import Q5.e_2;
 
 import di.ComposableSingletons;
+import kotlin.Unit;
 
 /**
  * Restart callback that applyExtraColors stores on its scope; it keeps only the two flags.
@@ -28,6 +29,6 @@ public final class ExtraColorsContent implements e_2 {
         W.a_2 composableLambda = ComposableSingletons.LAMBDA_ONE;
         // Replays applyExtraColors with the flags captured when the callback was registered.
         ExtraColorsDefaults.applyExtraColors(this.darkTheme, this.useDefaultDark, composable, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
