@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class c_2 implements H5.d_2 {
+public abstract class c_2 implements Continuation {
     public final Continuation completion;
 
     public c_2(Continuation completion) {

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle statics: e/i = ViewTreeLifecycleOwner get/set, f/j = ViewTreeViewModelStoreOwner
-// get/set (view tags), h = viewModelScope as a CoroutineScope.
+// get/set (view tags).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -22,10 +22,6 @@ public final class L_2 {
 
     public static void j(View view, ViewModelStoreOwner owner) {
         view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner);
-    }
-
-    public static b6.x_2 h(ViewModel viewModel) {
-        return new g6.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** Looks at the view and then up its parents, as the ViewTree owners do. */

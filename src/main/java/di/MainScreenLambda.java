@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import net.melreto.mydiary.MainActivity;
 
 import app.diary.EntryViewModel;
@@ -23,7 +25,7 @@ import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 import appupdate.UpdateOptions;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import editing.EditorValue;
 
@@ -135,16 +137,16 @@ public final class MainScreenLambda implements Function1 {
                 // view model's scope and is cancelled with it. Here context is the String handed
                 // to the task.
                 EntryViewModel viewModel = (EntryViewModel) state;
-                CoroutineBuildersKt.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
-                        null,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new TextUpdateTask(
                                 (EntryViewModel) state,
                                 (String) context,
                                 analysis,
                                 null
-                        ),
-                        3
+                        )
                 );
                 return unit;
             }

@@ -19,9 +19,7 @@ public final class EffectsKt {
         if (slot instanceof Object[]) {
             ((Job) ((Object[]) slot)[1]).cancel(null);
         }
-        Job job = block instanceof Q5.e_2
-                ? coroutines.CoroutineBuildersKt.launch(composer.view.scope, null, (Q5.e_2) block, 0)
-                : BuildersKt.launch(composer.view.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        Job job = BuildersKt.launch(composer.view.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         composer.a0(new Object[]{key, job});
     }
 }

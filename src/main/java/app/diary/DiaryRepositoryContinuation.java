@@ -1,13 +1,14 @@
 package app.diary;
 
 import data.EntryRepository;
+import kotlin.coroutines.Continuation;
 
 public final class DiaryRepositoryContinuation extends J5.c_2 {
 	public Object result;
 	public final EntryRepository repository;
 	public int label;
 
-	public DiaryRepositoryContinuation(EntryRepository repository, H5.d_2 completion) {
+	public DiaryRepositoryContinuation(EntryRepository repository, Continuation completion) {
 		super(completion);
 		this.repository = repository;
 	}

@@ -16,13 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 	public List diaries;
 	public String targetId;
 
-	public DiaryUiModelMapper(int arity, H5.d_2 completion) {
+	public DiaryUiModelMapper(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 	/**
@@ -33,7 +34,7 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 	public final Object g(Object object1, Object object2, Object object3) {
 		List diaries = (List) object1;
 		String targetId = (String) object2;
-		H5.d_2 completion = (H5.d_2) object3;
+		Continuation completion = (Continuation) object3;
 		DiaryUiModelMapper mapper = new DiaryUiModelMapper(3, completion);
 		mapper.diaries = diaries;
 		mapper.targetId = targetId;

@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that deletes the entry marked for deletion, if any.
@@ -11,19 +13,19 @@ public final class AppConfig extends J5.i implements Q5.e_2 {
     public final app.diary.EntryViewModel viewModel;
     public int label;
 
-    public AppConfig(app.diary.EntryViewModel entryViewModel, H5.d_2 continuation) {
+    public AppConfig(app.diary.EntryViewModel entryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new AppConfig(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((AppConfig) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((AppConfig) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

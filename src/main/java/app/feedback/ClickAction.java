@@ -2,8 +2,12 @@ package app.feedback;
 
 import O.Z_2;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 0 launches ReadBlock in the given scope. Kind 1 launches AppConfig in the view model's
@@ -14,7 +18,7 @@ public final class ClickAction implements Q5.a_2 {
     public final int kind;
     public final app.diary.EntryViewModel viewModel;
 
-    public ClickAction(g6.e_2 scope, app.diary.EntryViewModel entryViewModel) {
+    public ClickAction(ContextScope scope, app.diary.EntryViewModel entryViewModel) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = entryViewModel;
@@ -31,12 +35,12 @@ public final class ClickAction implements Q5.a_2 {
         switch (kind) {
             case 0: {
                 ReadBlock block = new ReadBlock(viewModel, null);
-                b6.y_2.s((g6.e_2) scope, null, block, 3);
+                BuildersKt.launch((ContextScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             default: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
-                b6.y_2.s(L_2.h(entryViewModel), null, new AppConfig(entryViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppConfig(entryViewModel, null));
                 ((Z_2) scope).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,11 @@ import com.google.android.gms.internal.ads.W_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler that opens an email chooser with the feedback text and device details filled in.
@@ -23,12 +27,12 @@ public final class EmailFeedbackAction implements Function0 {
     public final Context $context;
     public final String $errorMessage;
     public final String $message;
-    public final g6.e_2 $scope;
+    public final ContextScope $scope;
     public final Q0_2 $snackbarHostState;
     public final String $subject;
     public final String $title;
 
-    public EmailFeedbackAction(Context context, String str, String str2, String str3, String str4, g6.e_2 scope, Q0_2 snackbarHostState, String str6) {
+    public EmailFeedbackAction(Context context, String str, String str2, String str3, String str4, ContextScope scope, Q0_2 snackbarHostState, String str6) {
         this.$context = context;
         this.$title = str;
         this.$message = str2;
@@ -71,7 +75,7 @@ public final class EmailFeedbackAction implements Function0 {
             context.startActivity(Intent.createChooser(emailIntent, chooserTitle));
         } catch (Exception e) {
             ShowErrorSnackbar showErrorSnackbar = new ShowErrorSnackbar($snackbarHostState, $errorMessage, null);
-            b6.y_2.s($scope, null, showErrorSnackbar, 3);
+            BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showErrorSnackbar);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that moves the entry with this id to 23:59:59 of the day before.
@@ -12,20 +14,20 @@ public final class ErrorBlock extends J5.i implements Q5.e_2 {
     public final String id;
     public int label;
 
-    public ErrorBlock(app.diary.EntryViewModel entryViewModel, String id, H5.d_2 continuation) {
+    public ErrorBlock(app.diary.EntryViewModel entryViewModel, String id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
         this.id = id;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new ErrorBlock(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((ErrorBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((ErrorBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

@@ -1,7 +1,10 @@
 package app.feedback;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches LaunchBlock and any other kind launches ErrorBlock. Both run in the view model's
@@ -23,12 +26,12 @@ public final class LaunchAction implements Q5.a_2 {
         switch (kind) {
             case 0: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
-                b6.y_2.s(L_2.h(entryViewModel), null, new LaunchBlock(entryViewModel, message, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(entryViewModel, message, null));
                 return Unit.INSTANCE;
             }
             default: {
                 app.diary.EntryViewModel entryViewModel = viewModel;
-                b6.y_2.s(L_2.h(entryViewModel), null, new ErrorBlock(entryViewModel, message, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorBlock(entryViewModel, message, null));
                 return Unit.INSTANCE;
             }
         }

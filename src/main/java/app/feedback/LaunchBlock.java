@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that moves the entry with this id to the start of the following day.
@@ -12,20 +14,20 @@ public final class LaunchBlock extends J5.i implements Q5.e_2 {
     public final String id;
     public int label;
 
-    public LaunchBlock(app.diary.EntryViewModel entryViewModel, String id, H5.d_2 continuation) {
+    public LaunchBlock(app.diary.EntryViewModel entryViewModel, String id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
         this.id = id;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new LaunchBlock(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((LaunchBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((LaunchBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores a new empty entry dated now, so it is listed under today.
@@ -11,19 +13,19 @@ public final class ReadBlock extends J5.i implements Q5.e_2 {
     public final app.diary.EntryViewModel viewModel;
     public int label;
 
-    public ReadBlock(app.diary.EntryViewModel entryViewModel, H5.d_2 continuation) {
+    public ReadBlock(app.diary.EntryViewModel entryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new ReadBlock(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((ReadBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((ReadBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

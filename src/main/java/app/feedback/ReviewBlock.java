@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores the text field's current text as the entry's content.
@@ -13,7 +15,7 @@ public final class ReviewBlock extends J5.i implements Q5.e_2 {
     public final O.Z_2 fieldState;
     public int label;
 
-    public ReviewBlock(app.diary.EntryViewModel entryViewModel, String id, O.Z_2 fieldState, H5.d_2 continuation) {
+    public ReviewBlock(app.diary.EntryViewModel entryViewModel, String id, O.Z_2 fieldState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
         this.id = id;
@@ -21,13 +23,13 @@ public final class ReviewBlock extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new ReviewBlock(this.viewModel, this.id, this.fieldState, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((ReviewBlock) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((ReviewBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

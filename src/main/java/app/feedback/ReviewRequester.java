@@ -7,8 +7,8 @@ import O.Z_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.L_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.common.api.Status;
 
 import e6.T_2;
@@ -17,7 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keyboard action that submits the entry and may then ask for an in-app review.
@@ -41,7 +44,7 @@ public final class ReviewRequester implements Q5.c_2 {
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         // ReviewBlock is launched, and selectedId is reset to f6.c_2.b right away without
         // awaiting it, which closes the editor.
-        b6.y_2.s(L_2.h(entryViewModel), null, new ReviewBlock(entryViewModel, this.source, this.reviewCount, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewBlock(entryViewModel, this.source, this.reviewCount, null));
         T_2 pending = entryViewModel.selectedId;
         pending.getClass();
         pending.h(null, f6.c_2.b);

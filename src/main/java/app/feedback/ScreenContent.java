@@ -9,6 +9,7 @@ import L.p1;
 import O.S0_2;
 import O.Z_2;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class serves two composable bodies, picked by kind: the first constructor sets kind 1 and
@@ -22,10 +23,10 @@ public final class ScreenContent implements Q5.e_2 {
     public final Z_2 stateHolder;
 
     /**
-     * Builds the kind 1 body. That branch casts payload back to g6.e_2 and uses it as the scope
+     * Builds the kind 1 body. That branch casts payload back to ContextScope and uses it as the scope
      * for ClickAction.
      */
-    public ScreenContent(g6.e_2 payload, app.diary.EntryViewModel viewModel, Z_2 stateHolder) {
+    public ScreenContent(ContextScope payload, app.diary.EntryViewModel viewModel, Z_2 stateHolder) {
         this.kind = 1;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -101,7 +102,7 @@ public final class ScreenContent implements Q5.e_2 {
                         // This group stays open until composer.p(false) below, and the two calls
                         // must remain paired.
                         composer.Q(1643615006);
-                        g6.e_2 scope = (g6.e_2) payloadValue;
+                        ContextScope scope = (ContextScope) payloadValue;
                         // The non-short-circuit | makes both checks run every time, so the
                         // composer records the same slot sequence whatever the first one returns.
                         boolean changed = composer.h(scope) | composer.h(entryViewModel);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a request with a new E2.g(15) callback and passes it to $sender.
@@ -25,7 +26,7 @@ public final class SendFeedbackCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs the body at once on a fresh copy bound to the given continuation. The body never
         // suspends, so Unit is returned directly.
         SendFeedbackCoroutine coroutine = (SendFeedbackCoroutine) create(scope, (Continuation) continuationArg);

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block that shows the error message in the snackbar host.
@@ -9,20 +10,20 @@ public final class ShowErrorSnackbar extends J5.i implements Q5.e_2 {
     public final L.Q0_2 hostState;
     public final String message;
 
-    public ShowErrorSnackbar(L.Q0_2 hostState, String message, H5.d_2 continuation) {
+    public ShowErrorSnackbar(L.Q0_2 hostState, String message, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new ShowErrorSnackbar(this.hostState, this.message, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((ShowErrorSnackbar) a((H5.d_2) continuationArg, scopeArg)).n(Unit.INSTANCE);
+        return ((ShowErrorSnackbar) a((Continuation) continuationArg, scopeArg)).n(Unit.INSTANCE);
     }
 
     @Override

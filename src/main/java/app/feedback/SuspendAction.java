@@ -1,6 +1,8 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that calls flow.b() once each time it runs.
@@ -8,13 +10,13 @@ import kotlin.Unit;
 public final class SuspendAction extends J5.i implements Q5.e_2 {
     public final f0.o_2 flow;
 
-    public SuspendAction(f0.o_2 flow, H5.d_2 continuation) {
+    public SuspendAction(f0.o_2 flow, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         // Each start gets a new instance bound to its continuation, while all instances share the
         // same flow.
         return new SuspendAction(this.flow, continuation);
@@ -22,8 +24,8 @@ public final class SuspendAction extends J5.i implements Q5.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
-        SuspendAction action = (SuspendAction) a((H5.d_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SuspendAction action = (SuspendAction) a((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;

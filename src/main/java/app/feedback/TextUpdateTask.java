@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores one edit of the text field as the entry's content.
@@ -13,7 +15,7 @@ public final class TextUpdateTask extends J5.i implements Q5.e_2 {
     public final editing.EditorValue value;
     public int label;
 
-    public TextUpdateTask(app.diary.EntryViewModel entryViewModel, String id, editing.EditorValue value, H5.d_2 continuation) {
+    public TextUpdateTask(app.diary.EntryViewModel entryViewModel, String id, editing.EditorValue value, Continuation continuation) {
         super(2, continuation);
         this.viewModel = entryViewModel;
         this.id = id;
@@ -21,13 +23,13 @@ public final class TextUpdateTask extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final H5.d_2 a(H5.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new TextUpdateTask(this.viewModel, this.id, this.value, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((TextUpdateTask) a((H5.d_2) continuationArg, (b6.x_2) scopeArg)).n(Unit.INSTANCE);
+        return ((TextUpdateTask) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 
     /**

@@ -24,7 +24,7 @@ public class ComposeView extends LinearLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean scheduled;
     public final Map<String, Object> slots = new HashMap<>();
-    public final g6.e_2 scope = new g6.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private Function2 content;
 
     /** The last argument is the shrunk constructor's default mask: the style arguments take defaults. */
