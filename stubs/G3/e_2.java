@@ -39,12 +39,12 @@ public final class e_2 extends results.ResultLauncher {
 
     /** The view model under key in the store, made by the factory when missing or of another class. */
     @SuppressWarnings("unchecked")
-    public synchronized ViewModel q(R5.d_2 modelClass, String key) {
+    public synchronized ViewModel q(KClass modelClass, String key) {
         ViewModel viewModel = store.get(key);
-        if (modelClass.a.isInstance(viewModel)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create((KClass) JvmClassMappingKt.getKotlinClass(modelClass.a), extras);
+        viewModel = factory.create(modelClass, extras);
         store.put(key, viewModel);
         return viewModel;
     }

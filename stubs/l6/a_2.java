@@ -5,14 +5,14 @@ package l6;
 import m6.SerialDescriptor;
 
 public final class a_2 implements b_2 {
-    public final R5.d_2 kClass;
+    public final kotlin.reflect.KClass kClass;
     public final b_2[] typeArgumentsSerializers;
     private final SerialDescriptor descriptor;
 
-    public a_2(R5.d_2 kClass, b_2[] typeArgumentsSerializers) {
+    public a_2(kotlin.reflect.KClass kClass, b_2[] typeArgumentsSerializers) {
         this.kClass = kClass;
         this.typeArgumentsSerializers = typeArgumentsSerializers;
-        final String name = "kotlinx.serialization.ContextualSerializer<" + kClass.b() + ">";
+        final String name = "kotlinx.serialization.ContextualSerializer<" + kClass.getQualifiedName() + ">";
         this.descriptor = new SerialDescriptor() {
             public String getSerialName() {
                 return name;

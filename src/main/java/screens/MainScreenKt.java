@@ -10,6 +10,7 @@ import app.feedback.OverlayContent;
 import app.feedback.ScaffoldContent;
 import app.feedback.ScreenContent;
 
+import kotlin.jvm.internal.Reflection;
 import net.melreto.mydiary.MainActivity;
 
 /**
@@ -51,6 +52,6 @@ public final class MainScreenKt {
     public static EntryViewModel entryViewModel(O.p_2 composer) {
         MainActivity activity = (MainActivity) composer.context;
         G3.e_2 provider = new G3.e_2(activity.e(), activity.c(), activity.d());
-        return (EntryViewModel) provider.q(R5.u_2.a(EntryViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
+        return (EntryViewModel) provider.q(Reflection.getOrCreateKotlinClass(EntryViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
     }
 }

@@ -1,6 +1,6 @@
 package app.diary;
 
-import R5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class Diary {
 	static {
 		Companion = new DiarySerializerCompanion();
 		// Index 2 pairs with the third descriptor element, date; id and content get no entry here.
-		childSerializers = new l6.b_2[]{null, null, new l6.a_2(u_2.a(Date.class), new l6.b_2[0])};
+		childSerializers = new l6.b_2[]{null, null, new l6.a_2(Reflection.getOrCreateKotlinClass(Date.class), new l6.b_2[0])};
 	}
 
 	public Diary(String id, String content, Date date) {

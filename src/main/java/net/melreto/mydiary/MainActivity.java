@@ -12,7 +12,7 @@ import P3.o_2;
 
 import kotlin.jvm.functions.Function1;
 
-import R5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import a2.L_2;
 
@@ -56,6 +56,7 @@ import com.google.android.gms.internal.ads.j8;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.reflect.KClass;
 import m4.d_2;
 
 import u3.i;
@@ -137,8 +138,8 @@ public final class MainActivity extends l_2 implements b_2 {
             g viewModelStore = owner.e();
             A0 creationExtras = owner.d();
             e_2 provider = new e_2(viewModelStore, factory, creationExtras);
-            R5.d_2 modelClass = u_2.a(y5.d_2.class);
-            String qualifiedName = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(y5.d_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             // A class with no qualified name cannot form the lookup key, so it is rejected before
             // the provider is asked.
             if (qualifiedName == null) {

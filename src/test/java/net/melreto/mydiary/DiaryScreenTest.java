@@ -1,5 +1,6 @@
 package net.melreto.mydiary;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -55,7 +56,7 @@ public final class DiaryScreenTest {
         database.connection.database.close();
         screen = new Screen();
         MainActivity a = screen.activity;
-        model = (EntryViewModel) new G3.e_2(a.e(), a.c(), a.d()).q(R5.u_2.a(EntryViewModel.class),
+        model = (EntryViewModel) new G3.e_2(a.e(), a.c(), a.d()).q(Reflection.getOrCreateKotlinClass(EntryViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
         dao = model.repository.config;
     }

@@ -1,5 +1,6 @@
 package net.melreto.mydiary;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public final class MainScreenTest {
     static void seed(Screen screen, String text, int day) {
         MainActivity a = screen.activity;
-        EntryViewModel vm = (EntryViewModel) new G3.e_2(a.e(), a.c(), a.d()).q(R5.u_2.a(EntryViewModel.class),
+        EntryViewModel vm = (EntryViewModel) new G3.e_2(a.e(), a.c(), a.d()).q(Reflection.getOrCreateKotlinClass(EntryViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
         Date date = Date.from(LocalDate.of(2026, 12, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
         vm.repository.config.insert(new Diary("id" + day, text, date));

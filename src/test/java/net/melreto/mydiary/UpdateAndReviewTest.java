@@ -1,5 +1,6 @@
 package net.melreto.mydiary;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -112,7 +113,7 @@ public final class UpdateAndReviewTest {
         prefs("app_prefs").edit().putLong("first_launch_date", System.currentTimeMillis() - days * DAY).commit();
         screen = new Screen();
         vm = (EntryViewModel) new G3.e_2(screen.activity.e(), screen.activity.c(), screen.activity.d())
-                .q(R5.u_2.a(EntryViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
+                .q(Reflection.getOrCreateKotlinClass(EntryViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:app.diary.EntryViewModel");
         for (int i = 0; i < entries; i++) {
             vm.repository.config.insert(new Diary("r" + i, "note" + i, new Date()));
         }
