@@ -3,8 +3,9 @@
 package B1;
 
 import app.serialization.DiaryDescriptor;
+import kotlin.jvm.functions.Function1;
 
-public final class K_2 extends kotlin.jvm.internal.Lambda implements Q5.c_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
     public final DiaryDescriptor descriptor;
 
@@ -15,7 +16,7 @@ public final class K_2 extends kotlin.jvm.internal.Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         int i = ((Integer) index).intValue();
         return descriptor.elementNames[i] + ": " + descriptor.getElementDescriptor(i).getSerialName();
     }

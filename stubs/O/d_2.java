@@ -3,13 +3,14 @@
 package O;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static int Q(int flags) {
         return flags;
     }
 
-    public static void N(p_2 composer, Q5.e_2 setter, Object value) {
+    public static void N(p_2 composer, Function2 setter, Object value) {
         if (setter == y0.i.c && value instanceof a0.o_2) {
             composer.modify((a0.o_2) value);
         }

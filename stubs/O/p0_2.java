@@ -2,6 +2,8 @@
 // from the root, so the block is kept and not needed.
 package O;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
-    public Q5.e_2 d;
+    public Function2 d;
 }

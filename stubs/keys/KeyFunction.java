@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyFunction implements Q5.c_2 {
+public final class KeyFunction implements Function1 {
     public final int id;
     public final Function1 key;
     public final List items;
@@ -17,7 +17,7 @@ public final class KeyFunction implements Q5.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get((Integer) index));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose's LazyListScope.stickyHeader content-type lambda: the captured type.
 package lazylist;
 
-public final class HeaderTypeFunction implements Q5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class HeaderTypeFunction implements Function1 {
     public final int id;
     public final int contentType;
 
@@ -11,7 +13,7 @@ public final class HeaderTypeFunction implements Q5.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return contentType;
     }
 }

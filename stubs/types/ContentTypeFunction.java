@@ -2,8 +2,9 @@
 package types;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeFunction implements Q5.c_2 {
+public final class ContentTypeFunction implements Function1 {
     public final int id;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ContentTypeFunction implements Q5.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose's ComposeUiNode property setters (kind tells which property).
 package y0;
 
-public final class h_2 implements Q5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public final class h_2 implements Q5.e_2 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

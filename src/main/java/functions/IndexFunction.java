@@ -1,11 +1,12 @@
 package functions;
 
 import app.diary.DiaryUiModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key of a diary row in the list: its entry id.
  */
-public final class IndexFunction implements Q5.c_2 {
+public final class IndexFunction implements Function1 {
     public final int id;
 
     public IndexFunction(int id, byte unused) {
@@ -13,7 +14,7 @@ public final class IndexFunction implements Q5.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         return ((DiaryUiModel) item).id;
     }
 }

@@ -3,12 +3,13 @@ package lambdas;
 import app.theme.ColorPalette;
 import app.theme.ExtraColors;
 import app.theme.ExtraColorsDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda bodies merged into one class and picked by id. Id 3 is the default of LocalExtraColors:
  * the light ExtraColors, built the way applyExtraColors builds them.
  */
-public final class LambdaGroup implements Q5.a_2 {
+public final class LambdaGroup implements Function0 {
     public final int id;
 
     public LambdaGroup(int id) {
@@ -16,7 +17,7 @@ public final class LambdaGroup implements Q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 3:
                 // Holiday text takes the Sunday colour, as in applyExtraColors.

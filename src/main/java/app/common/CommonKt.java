@@ -36,7 +36,7 @@ public final class CommonKt {
         for (Object day : summary.values()) {
             diaries.addAll((Collection) day);
         }
-        List<DiaryUiModel> rows = (List<DiaryUiModel>) new DiaryUiModelMapper(3, null).g(diaries, editingId, null);
+        List<DiaryUiModel> rows = (List<DiaryUiModel>) new DiaryUiModelMapper(3, null).invoke(diaries, editingId, null);
         SimpleDateFormat headerFormat = new SimpleDateFormat("LLLL yyyy", Locale.getDefault());
         Map<String, List<DiaryUiModel>> grouped = new LinkedHashMap<>();
         for (DiaryUiModel row : rows) {

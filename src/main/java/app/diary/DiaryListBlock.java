@@ -4,14 +4,15 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every row of Diary, in the table's own order.
  */
-public final class DiaryListBlock implements Q5.c_2 {
+public final class DiaryListBlock implements Function1 {
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		Intrinsics.checkNotNullParameter(((j2.a_2)obj), "_connection");
 		j2.c_2 statement = ((j2.a_2)obj).S("SELECT * FROM Diary");
 		try {

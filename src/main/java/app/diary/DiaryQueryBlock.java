@@ -4,9 +4,10 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiaryQueryBlock implements Q5.c_2 {
+public final class DiaryQueryBlock implements Function1 {
 	public final int kind;
 	public final String id;
 
@@ -27,7 +28,7 @@ public final class DiaryQueryBlock implements Q5.c_2 {
 	}
 
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		final String s = this.id;
 		switch(this.kind) {
 			case 0: {

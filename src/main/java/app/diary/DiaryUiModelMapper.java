@@ -17,9 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
+public final class DiaryUiModelMapper extends J5.i implements Function3 {
 	public List diaries;
 	public String targetId;
 
@@ -31,7 +32,7 @@ public final class DiaryUiModelMapper extends J5.i implements Q5.f_2 {
 	 * invocations, then runs it.
 	 */
 	@Override
-	public final Object g(Object object1, Object object2, Object object3) {
+	public final Object invoke(Object object1, Object object2, Object object3) {
 		List diaries = (List) object1;
 		String targetId = (String) object2;
 		Continuation completion = (Continuation) object3;

@@ -5,6 +5,7 @@ import a2.DatabaseHelper;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m4.DiaryInsertAdapter;
 import m4.DiaryUpdateAdapter;
@@ -13,7 +14,7 @@ import m4.DiaryUpdateAdapter;
  * kind 0 inserts, kind 1 rewrites a whole row by id, and any other kind updates only content;
  * first and second change meaning with kind.
  */
-public final class DiaryWriteBlock implements Q5.c_2 {
+public final class DiaryWriteBlock implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -24,7 +25,7 @@ public final class DiaryWriteBlock implements Q5.c_2 {
 		this.second = second;
 	}
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		switch(this.kind) {
 			case 0: {
 				j2.a_2 connection = (j2.a_2)obj;

@@ -5,6 +5,7 @@ import O.Z_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Kind 0 launches ReadBlock in the given scope. Kind 1 launches AppConfig in the view model's
  * scope and then closes the dialog.
  */
-public final class ClickAction implements Q5.a_2 {
+public final class ClickAction implements Function0 {
     public final Object scope;
     public final int kind;
     public final app.diary.EntryViewModel viewModel;
@@ -31,7 +32,7 @@ public final class ClickAction implements Q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ReadBlock block = new ReadBlock(viewModel, null);

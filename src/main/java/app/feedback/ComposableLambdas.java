@@ -2,11 +2,12 @@ package app.feedback;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The words that buttons, tabs and the dialog show; an icon is a word too.
  */
-public final class ComposableLambdas implements Q5.e_2 {
+public final class ComposableLambdas implements Function2 {
     public static final W.a_2 baseContent = new ComposableLambdaImpl(-1186426213, new ComposableLambdas("Add"), false);
     public static final W.a_2 dialogIcon = new ComposableLambdaImpl(1510346907, new ComposableLambdas("Warning"), false);
     public static final W.a_2 dialogTitle = new ComposableLambdaImpl(-1417004290, new ComposableLambdas("Delete this entry?"), false);
@@ -26,7 +27,7 @@ public final class ComposableLambdas implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.n1_2.b(this.word, a0.l_2.a, 16L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes q0.c_2.c with the stored arguments, always passing O.d_2.Q(1) as its flags.
  */
-public final class ContentWrapper implements Q5.e_2 {
+public final class ContentWrapper implements Function2 {
     public final A.c_2 style;
     public final String title;
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         String titleText = this.title;

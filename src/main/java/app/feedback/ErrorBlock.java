@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that moves the entry with this id to 23:59:59 of the day before.
  */
-public final class ErrorBlock extends J5.i implements Q5.e_2 {
+public final class ErrorBlock extends J5.i implements Function2 {
     public final app.diary.EntryViewModel viewModel;
     public final String id;
     public int label;
@@ -26,7 +27,7 @@ public final class ErrorBlock extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ErrorBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 

@@ -3,6 +3,7 @@ package app.feedback;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 0 launches LaunchBlock and any other kind launches ErrorBlock. Both run in the view model's
  * scope with the same message, and b() returns without waiting.
  */
-public final class LaunchAction implements Q5.a_2 {
+public final class LaunchAction implements Function0 {
     public final String message;
     public final int kind;
     public final app.diary.EntryViewModel viewModel;
@@ -22,7 +23,7 @@ public final class LaunchAction implements Q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 app.diary.EntryViewModel entryViewModel = viewModel;

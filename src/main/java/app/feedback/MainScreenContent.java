@@ -11,6 +11,8 @@ import O.k0_2;
 import h0.I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.K_2;
 import x.b0_2;
@@ -19,7 +21,7 @@ import x.b0_2;
  * Scaffold body that receives the padding values, draws the selected tab inside one layout node,
  * and shows the dialog over the first tab.
  */
-public final class MainScreenContent implements Q5.f_2 {
+public final class MainScreenContent implements Function3 {
     public final A.c_2 navController;
     public final Q0_2 uiState;
     public final Z_2 reviewCount;
@@ -37,7 +39,7 @@ public final class MainScreenContent implements Q5.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K_2 paddingValues = (K_2) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -105,7 +107,7 @@ public final class MainScreenContent implements Q5.f_2 {
                     remembered = new NextDayCont(dialogState, 3);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onDismiss = (Q5.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.p(false);
                 // Confirm comes from ScaffoldContent kind 1, which also sets showDialog to false.
                 // Dismiss comes from OverlayContent kind 1.

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import h0.I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.S_2;
 
@@ -19,7 +21,7 @@ import x.S_2;
  * Two trailing-lambda bodies, picked by kind. Kind 0 draws two navigation items and expects label
  * to be the tab state Z_2. Any other kind draws a sticky header and casts label to String.
  */
-public final class NavigationBarContent implements Q5.f_2 {
+public final class NavigationBarContent implements Function3 {
     public final Object label;
     public final int kind;
 
@@ -29,7 +31,7 @@ public final class NavigationBarContent implements Q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 S_2 rowScope = (S_2) scopeArg;
@@ -55,7 +57,7 @@ public final class NavigationBarContent implements Q5.f_2 {
                         remembered = new NextDayCont(selectedTab, 1);
                         composer.a0(remembered);
                     }
-                    Q5.a_2 onFirstClick = (Q5.a_2) remembered;
+                    Function0 onFirstClick = (Function0) remembered;
                     composer.p(false);
                     W.a_2 firstIcon = ComposableLambdas.firstTabIcon;
                     W.a_2 firstLabel = ComposableLambdas.firstTabLabel;
@@ -70,7 +72,7 @@ public final class NavigationBarContent implements Q5.f_2 {
                         rememberedSecond = new NextDayCont(selectedTab, 2);
                         composer.a0(rememberedSecond);
                     }
-                    Q5.a_2 onSecondClick = (Q5.a_2) rememberedSecond;
+                    Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.p(false);
                     v0.b(rowScope, secondSelected, onSecondClick, ComposableLambdas.secondTabIcon, null, false, ComposableLambdas.secondTabLabel, false, null, composer, itemChanged);
                 }

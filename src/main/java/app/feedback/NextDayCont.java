@@ -1,11 +1,12 @@
 package app.feedback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers on one state: 1 and 2 select tab 0 and 1, 3 and 4 close the dialog.
  */
-public final class NextDayCont implements Q5.a_2 {
+public final class NextDayCont implements Function0 {
     public final O.Z_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NextDayCont implements Q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.state.setValue(0);

@@ -7,12 +7,14 @@ import L.x0_2;
 
 import O.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies, picked by kind. Kind 0 casts target to Q0_2, kind 1 casts it to a Z_2 for the
  * dismiss button, and kind 2 treats it as a color scheme.
  */
-public final class OverlayContent implements Q5.e_2 {
+public final class OverlayContent implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -31,7 +33,7 @@ public final class OverlayContent implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object value = this.target;
         switch (this.kind) {
@@ -57,7 +59,7 @@ public final class OverlayContent implements Q5.e_2 {
                         remembered = new NextDayCont((Z_2) value, 4);
                         composer.a0(remembered);
                     }
-                    Q5.a_2 onClick = (Q5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     x0_2.g(onClick, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306374, 510);
                 }

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores a new empty entry dated now, so it is listed under today.
  */
-public final class ReadBlock extends J5.i implements Q5.e_2 {
+public final class ReadBlock extends J5.i implements Function2 {
     public final app.diary.EntryViewModel viewModel;
     public int label;
 
@@ -24,7 +25,7 @@ public final class ReadBlock extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ReadBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 

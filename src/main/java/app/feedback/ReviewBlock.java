@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores the text field's current text as the entry's content.
  */
-public final class ReviewBlock extends J5.i implements Q5.e_2 {
+public final class ReviewBlock extends J5.i implements Function2 {
     public final app.diary.EntryViewModel viewModel;
     public final String id;
     public final O.Z_2 fieldState;
@@ -28,7 +29,7 @@ public final class ReviewBlock extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ReviewBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Keyboard action that submits the entry and may then ask for an in-app review.
  */
-public final class ReviewRequester implements Q5.c_2 {
+public final class ReviewRequester implements Function1 {
     public final String source;
     public final Z_2 reviewCount;
     public final app.diary.EntryViewModel viewModel;
@@ -39,7 +40,7 @@ public final class ReviewRequester implements Q5.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((f0_2) scopeArg, "$this$KeyboardActions");
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         // ReviewBlock is launched, and selectedId is reset to f6.c_2.b right away without

@@ -8,6 +8,8 @@ import O.k0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigation bar. Kind 1 builds the confirm button. The viewModel field holds selectedTab for kind
  * 0 and an EntryViewModel for kind 1.
  */
-public final class ScaffoldContent implements Q5.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final Z_2 items;
     public final Object viewModel;
@@ -33,7 +35,7 @@ public final class ScaffoldContent implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.items;
         Object value = this.viewModel;
@@ -94,7 +96,7 @@ public final class ScaffoldContent implements Q5.e_2 {
                         remembered = new ClickAction(entryViewModel, state);
                         composer.a0(remembered);
                     }
-                    Q5.a_2 onClick = (Q5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     x0_2.g(onClick, null, false, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                 }

@@ -9,6 +9,8 @@ import L.p1;
 import O.S0_2;
 import O.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -16,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * the second sets kind 0. Each branch casts payload to the type its constructor took, so kind and
  * payload must always come from the same constructor.
  */
-public final class ScreenContent implements Q5.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final app.diary.EntryViewModel viewModel;
@@ -44,7 +46,7 @@ public final class ScreenContent implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         Object payloadValue = this.payload;
@@ -113,7 +115,7 @@ public final class ScreenContent implements Q5.e_2 {
                             remembered = new ClickAction(scope, entryViewModel);
                             composer.a0(remembered);
                         }
-                        Q5.a_2 onClick = (Q5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 0.0f, 0.0f, 0.0f, 40, 7), 2);
                         C.d_2 shape = C.e_2.a(16);

@@ -2,11 +2,12 @@ package app.feedback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that shows the error message in the snackbar host.
  */
-public final class ShowErrorSnackbar extends J5.i implements Q5.e_2 {
+public final class ShowErrorSnackbar extends J5.i implements Function2 {
     public final L.Q0_2 hostState;
     public final String message;
 
@@ -22,7 +23,7 @@ public final class ShowErrorSnackbar extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ShowErrorSnackbar) a((Continuation) continuationArg, scopeArg)).n(Unit.INSTANCE);
     }
 

@@ -2,12 +2,13 @@ package app.feedback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that calls flow.b() once each time it runs.
  */
-public final class SuspendAction extends J5.i implements Q5.e_2 {
+public final class SuspendAction extends J5.i implements Function2 {
     public final f0.o_2 flow;
 
     public SuspendAction(f0.o_2 flow, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class SuspendAction extends J5.i implements Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         SuspendAction action = (SuspendAction) a((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.p_2;
 
-import Q5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import di.ComposableSingletons;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart callback that applyExtraColors stores on its scope; it keeps only the two flags.
  */
-public final class ExtraColorsContent implements e_2 {
+public final class ExtraColorsContent implements Function2 {
     public final boolean darkTheme;
     public final boolean useDefaultDark;
 
@@ -23,7 +23,7 @@ public final class ExtraColorsContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 composable = (p_2) composer;
         int updatedChanged = O.d_2.Q(385);
         W.a_2 composableLambda = ComposableSingletons.LAMBDA_ONE;

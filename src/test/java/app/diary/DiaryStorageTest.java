@@ -92,7 +92,7 @@ public final class DiaryStorageTest {
     public void mapperSortsByDateAndNamesTheDay() {
         List<Diary> diaries = Arrays.asList(new Diary("mon", "c", at(12, 7, 9, 0, 0)),
                 new Diary("sun", "b", at(12, 6, 0, 30, 0)), new Diary("sat", "a", at(12, 5, 23, 59, 0)));
-        List<DiaryUiModel> rows = (List<DiaryUiModel>) new DiaryUiModelMapper(3, null).g(diaries, "sun", null);
+        List<DiaryUiModel> rows = (List<DiaryUiModel>) new DiaryUiModelMapper(3, null).invoke(diaries, "sun", null);
         assertEquals("sat 05 Sat SATURDAY a false, sun 06 Sun SUNDAY b true, mon 07 Mon WEEKDAY c false",
                 rows.stream().map(r -> r.id + " " + r.dateString + " " + r.dayOfWeek + " " + r.dayType + " " + r.content + " " + r.isEditing)
                         .collect(Collectors.joining(", ")));
