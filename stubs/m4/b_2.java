@@ -7,12 +7,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
 import app.feedback.SendFeedbackCoroutine;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class b_2 {
     public static f_2 a_3;
 
     public static Object o(Object component, Class entryPoint) {
-        return ((A5.b_2) component).b();
+        return ((GeneratedComponentManager) component).generatedComponent();
     }
 
     public static int f(O.Z_2 state) {

@@ -25,7 +25,7 @@ public final class f_2 implements androidx.lifecycle.U_2 {
             return delegate.create(modelClass);
         }
         RepositoryFactory component = new RepositoryFactory((AppComponent) builder.x, (ViewModelComponent) builder.y);
-        C5.a_2 provider = (C5.a_2) component.getHiltViewModelMap().get(modelClass.getName());
+        javax.inject.Provider provider = (javax.inject.Provider) component.getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("No view-model provider for " + modelClass.getName());
         }

@@ -1,13 +1,14 @@
 // Stand-in for Hilt's ActivityComponentManager merged (R8) with ActivityRetainedComponentManager.
-// The activity's manager: A = activity, B = its retained manager; b() = di.ActivityComponent.
-// The retained manager: A = the view-model store owner, B = the context; b() = di.ViewModelComponent.
+// The activity's manager: A = activity, B = its retained manager; generatedComponent() = di.ActivityComponent.
+// The retained manager: A = the view-model store owner, B = the context; generatedComponent() = di.ViewModelComponent.
 package y5;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponent;
 import di.AppComponent;
 import di.ViewModelComponent;
 
-public final class b_2 implements A5.b_2 {
+public final class b_2 implements GeneratedComponentManager {
     public final c.l_2 A;
     public final Object B;
     private final boolean retained;
@@ -26,16 +27,16 @@ public final class b_2 implements A5.b_2 {
     }
 
     @Override
-    public synchronized Object b() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             Object application = A.getApplication();
-            if (!(application instanceof A5.b_2)) {
+            if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("The application holds no component: " + application);
             }
-            AppComponent appComponent = (AppComponent) ((A5.b_2) application).b();
+            AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) application).generatedComponent();
             component = retained
                     ? new ViewModelComponent(appComponent)
-                    : new ActivityComponent(appComponent, (ViewModelComponent) ((b_2) B).b());
+                    : new ActivityComponent(appComponent, (ViewModelComponent) ((b_2) B).generatedComponent());
         }
         return component;
     }

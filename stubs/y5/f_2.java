@@ -1,7 +1,9 @@
-// Stand-in for Hilt's ApplicationComponentManager: b() builds the application component once from the supplier.
+// Stand-in for Hilt's ApplicationComponentManager: generatedComponent() builds the application component once from the supplier.
 package y5;
 
-public final class f_2 implements A5.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class f_2 implements GeneratedComponentManager {
     private final m4.k_2 supplier;
     private volatile Object component;
 
@@ -10,7 +12,7 @@ public final class f_2 implements A5.b_2 {
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {

@@ -21,7 +21,7 @@ public final class MainActivityCallback implements ContextListener {
         if (!activity.ready) {
             activity.ready = true;
             // Injection step; only checks the component for null
-            ((MainActivityInjector) activity.getComponent().b()).getClass();
+            ((MainActivityInjector) activity.getComponent().generatedComponent()).getClass();
         }
     }
 }

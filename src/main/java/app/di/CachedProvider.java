@@ -3,5 +3,5 @@ package app.di;
 /**
  * Marker type accepted by SingletonProvider.of, which wraps it in a SingletonProvider.
  */
-public interface CachedProvider extends C5.a_2 {
+public interface CachedProvider extends javax.inject.Provider {
 }

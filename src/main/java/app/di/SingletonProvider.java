@@ -1,14 +1,14 @@
 package app.di;
 
-public final class SingletonProvider implements C5.a_2, r5.a_2 {
+public final class SingletonProvider implements javax.inject.Provider, dagger.Lazy {
 
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile C5.a_2 provider;
+  public volatile javax.inject.Provider provider;
 
   public volatile Object instance = UNINITIALIZED;
 
-  public SingletonProvider(C5.a_2 provider) {
+  public SingletonProvider(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
@@ -44,7 +44,7 @@ public final class SingletonProvider implements C5.a_2, r5.a_2 {
     return result;
   }
 
-  public static C5.a_2 of(CachedProvider provider) {
+  public static javax.inject.Provider of(CachedProvider provider) {
     return ((Object) provider instanceof SingletonProvider) ? provider : new SingletonProvider(provider);
   }
 }

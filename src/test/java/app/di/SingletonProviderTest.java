@@ -9,7 +9,7 @@ public final class SingletonProviderTest {
     public void makesItsInstanceOnce() {
         int[] calls = {0};
         CachedProvider counting = () -> new int[] {++calls[0]};
-        C5.a_2 provider = SingletonProvider.of(counting);
+        javax.inject.Provider provider = SingletonProvider.of(counting);
         Object first = provider.get();
         assertSame(first, provider.get());
         assertEquals(1, calls[0]);

@@ -1,6 +1,6 @@
 package net.melreto.mydiary;
 
-import A5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import E2.g;
 
@@ -66,7 +66,7 @@ import u4.m_2;
 import x5.a_2;
 import x5.f_2;
 
-public final class MainActivity extends l_2 implements b_2 {
+public final class MainActivity extends l_2 implements GeneratedComponentManager {
     public static final int STABILITY;
     public d_2 stateHolder;
     public volatile y5.b_2 component;
@@ -89,8 +89,8 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     @Override
-    public final Object b() {
-        return this.getComponent().b();
+    public final Object generatedComponent() {
+        return this.getComponent().generatedComponent();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MainActivity extends l_2 implements b_2 {
         super.onCreate(savedInstanceState);
         // Setup happens only when the application implements the same interface as this activity.
         // Otherwise stateHolder stays null, which onDestroy allows for.
-        if (this.getApplication() instanceof b_2) {
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             y5.b_2 retainedManager = (y5.b_2) this.getComponent().B;
             l_2 owner = retainedManager.A;
             l_2 context = (l_2) retainedManager.B;

@@ -1,6 +1,6 @@
 package net.melreto.mydiary;
 
-import A5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
 
@@ -10,7 +10,7 @@ import m4.k_2;
 
 import y5.f_2;
 
-public final class MainApplication extends Application implements b_2 {
+public final class MainApplication extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
     /**
      * The component is built when the application object is constructed, before onCreate runs.
@@ -18,8 +18,8 @@ public final class MainApplication extends Application implements b_2 {
     public final f_2 component = new f_2(new k_2(this));
 
     @Override
-    public final Object b() {
-        return this.component.b();
+    public final Object generatedComponent() {
+        return this.component.generatedComponent();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MainApplication extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             // Creates the application component once before startup
-            ((ApplicationComponent) this.component.b()).getClass();
+            ((ApplicationComponent) this.component.generatedComponent()).getClass();
         }
         super.onCreate();
     }
