@@ -14,12 +14,12 @@ import kotlin.reflect.KClass;
 public final class e_2 extends results.ResultLauncher {
     private final E2.g store;
     private final androidx.lifecycle.U_2 factory;
-    private final M3.A0 extras;
+    private final androidx.lifecycle.viewmodel.CreationExtras extras;
     private final c.l_2 activity;
     public final int requestCode;
     public final ActivityResultCallback callback;
 
-    public e_2(E2.g store, androidx.lifecycle.U_2 factory, M3.A0 extras) {
+    public e_2(E2.g store, androidx.lifecycle.U_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this(store, factory, extras, null, -1, null);
     }
 
@@ -27,7 +27,7 @@ public final class e_2 extends results.ResultLauncher {
         this(null, null, null, activity, requestCode, callback);
     }
 
-    private e_2(E2.g store, androidx.lifecycle.U_2 factory, M3.A0 extras, c.l_2 activity, int requestCode,
+    private e_2(E2.g store, androidx.lifecycle.U_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, c.l_2 activity, int requestCode,
             ActivityResultCallback callback) {
         this.store = store;
         this.factory = factory;

@@ -62,8 +62,8 @@ public class l_2 extends Activity implements ActivityContext, ViewModelStoreOwne
         return e();
     }
 
-    public M3.A0 d() {
-        return new P1.b_2();
+    public androidx.lifecycle.viewmodel.CreationExtras d() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 
     public U_2 c() {

@@ -2,5 +2,5 @@
 package m4;
 
 public final class d_2 {
-    public P1.b_2 z;
+    public androidx.lifecycle.viewmodel.MutableCreationExtras z;
 }

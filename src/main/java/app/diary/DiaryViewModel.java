@@ -1,9 +1,9 @@
 package app.diary;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Declares no members; all behavior comes from the superclass S_2.
+ * Declares no members; all behavior comes from the superclass ViewModel.
  */
-public final class DiaryViewModel extends S_2 {
+public final class DiaryViewModel extends ViewModel {
 }

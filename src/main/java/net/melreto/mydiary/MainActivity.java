@@ -1,18 +1,10 @@
 package net.melreto.mydiary;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import E2.g;
 
 import G3.e_2;
 
-import M3.A0;
-
 import P3.o_2;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Reflection;
 
 import a2.L_2;
 
@@ -29,12 +21,8 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.U_2;
-
-import di.ActivityComponent;
-import di.ActivityResultHandler;
-import di.ComposableSingletons;
-import di.MainActivityCallback;
-import di.MainScreenLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import c.l_2;
 import c.n_2;
@@ -53,10 +41,21 @@ import com.google.android.gms.internal.ads.J7;
 import com.google.android.gms.internal.ads.La;
 import com.google.android.gms.internal.ads.j8;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import di.ActivityComponent;
+import di.ActivityResultHandler;
+import di.ComposableSingletons;
+import di.MainActivityCallback;
+import di.MainScreenLambda;
+
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
 import m4.d_2;
 
 import u3.i;
@@ -136,7 +135,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             l_2 context = (l_2) retainedManager.B;
             x5.c_2 factory = new x5.c_2(1, context);
             g viewModelStore = owner.e();
-            A0 creationExtras = owner.d();
+            CreationExtras creationExtras = owner.d();
             e_2 provider = new e_2(viewModelStore, factory, creationExtras);
             KClass modelClass = Reflection.getOrCreateKotlinClass(y5.d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
@@ -149,7 +148,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             this.stateHolder = holder;
             // onDestroy resets this field to null, so each new activity instance fills it again.
             if (holder.z == null) {
-                holder.z = (P1.b_2) this.d();
+                holder.z = (MutableCreationExtras) this.d();
             }
         }
     }

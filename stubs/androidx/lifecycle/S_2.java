@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel under its shrunk name: the real ViewModel.
-package androidx.lifecycle;
-
-public abstract class S_2 extends ViewModel {
-}
