@@ -4,10 +4,10 @@ package y5;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class f_2 implements GeneratedComponentManager {
-    private final m4.k_2 supplier;
+    private final di.AppComponentSupplier supplier;
     private volatile Object component;
 
-    public f_2(m4.k_2 supplier) {
+    public f_2(di.AppComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

@@ -1,15 +1,10 @@
 package app.diary;
 
-import a2.DatabaseHelper;
-
 import b2.F_2;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-
-import m4.DiaryInsertAdapter;
-import m4.DiaryUpdateAdapter;
 
 public final class DiaryDatabase {
 	public final F_2 driver;

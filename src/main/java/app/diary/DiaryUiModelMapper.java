@@ -4,8 +4,6 @@ import E5.o_2;
 
 import E5.q_2;
 
-import M3.L0_2;
-
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -48,7 +46,7 @@ public final class DiaryUiModelMapper extends J5.i implements Function3 {
 		List list = this.diaries;
 		String str = this.targetId;
 
-		Iterable sortedDiaries = o_2.Y(list, new L0_2(9));
+		Iterable sortedDiaries = o_2.Y(list, new DiaryDateComparator(9));
 
 		final ArrayList uiModels = new ArrayList(q_2.J(sortedDiaries, 10));
 

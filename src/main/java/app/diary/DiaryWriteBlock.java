@@ -1,14 +1,10 @@
 package app.diary;
 
-import a2.DatabaseHelper;
-
 import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m4.DiaryInsertAdapter;
-import m4.DiaryUpdateAdapter;
 
 /**
  * kind 0 inserts, kind 1 rewrites a whole row by id, and any other kind updates only content;

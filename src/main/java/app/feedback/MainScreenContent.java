@@ -82,7 +82,7 @@ public final class MainScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-6537028);
-                    w6.b_2.f(this.uiState, composer, 6);
+                    screens.FeedbackScreenKt.FeedbackScreen(this.uiState, composer, 6);
                     composer.p(false);
                 }
             } else {

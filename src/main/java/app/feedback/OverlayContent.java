@@ -28,7 +28,7 @@ public final class OverlayContent implements Function2 {
 
     public OverlayContent(L.y_2 colorScheme) {
         this.kind = 2;
-        W.a_2 content = o6.b_2.a;
+        W.a_2 content = di.ComposableSingletons.LAMBDA_TWO;
         this.target = colorScheme;
     }
 
@@ -70,8 +70,8 @@ public final class OverlayContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q1_2 typography = t6.e_2.a;
-                    W.a_2 content = o6.b_2.a;
+                    q1_2 typography = app.theme.ExtraTypography.extraTextStyle;
+                    W.a_2 content = di.ComposableSingletons.LAMBDA_TWO;
                     i0_2.a((L.y_2) value, null, typography, content, composer, 384);
                 }
                 return unit;

@@ -7,7 +7,6 @@ import O.Z_2;
 import android.content.Context;
 import android.util.Log;
 
-
 import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.common.api.Status;
 
@@ -101,7 +100,7 @@ public final class ReviewRequester implements Function1 {
             }
             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             // Attached on both paths, so it also receives the failed task.
-            task.b(new D4.u_2(9, reviewManager, context));
+            task.b(new ReviewFlowListener(9, reviewManager, context));
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import appupdate.UpdateInfoListener;
 import c.l_2;
 import c.n_2;
 import c.p_2;
@@ -197,7 +198,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         // The callback receives both launchers and this activity, so the launchers must be created
         // first.
         MainScreenLambda updateInfoCallback = new MainScreenLambda(appUpdateManager, primaryLauncher, this, secondaryLauncher);
-        D4.a_2 successListener = new D4.a_2(16, updateInfoCallback);
+        UpdateInfoListener successListener = new UpdateInfoListener(16, updateInfoCallback);
         updateTask.d(P3.j_2.a, successListener);
 
         // Mode 0 is MODE_PRIVATE.

@@ -6,7 +6,7 @@ import android.app.Application;
 
 import app.ApplicationComponent;
 
-import m4.k_2;
+import di.AppComponentSupplier;
 
 import y5.f_2;
 
@@ -15,7 +15,7 @@ public final class MainApplication extends Application implements GeneratedCompo
     /**
      * The component is built when the application object is constructed, before onCreate runs.
      */
-    public final f_2 component = new f_2(new k_2(this));
+    public final f_2 component = new f_2(new AppComponentSupplier(this));
 
     @Override
     public final Object generatedComponent() {

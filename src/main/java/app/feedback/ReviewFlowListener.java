@@ -1,4 +1,4 @@
-package D4;
+package app.feedback;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import com.google.android.gms.tasks.OnCompleteListener;
  * Complete listener of the review-flow request. A successful request launches the review flow and
  * records review_shown, so the review is asked for only once. A failed one shows nothing.
  */
-public final class u_2 implements OnCompleteListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final int id;
     public final Z5.c_2 reviewManager;
     public final Context context;
 
-    public u_2(int id, Z5.c_2 reviewManager, Context context) {
+    public ReviewFlowListener(int id, Z5.c_2 reviewManager, Context context) {
         this.id = id;
         this.reviewManager = reviewManager;
         this.context = context;

@@ -1,7 +1,7 @@
-package T5;
+package app.diary;
 
 /**
  * Base of the UI state keys in UiDefaults; instances differ only by identity.
  */
-public abstract class a_2 {
+public abstract class UiStateKey {
 }

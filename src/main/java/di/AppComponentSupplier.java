@@ -1,18 +1,16 @@
-package m4;
+package di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
-import di.AppComponent;
 
 import net.melreto.mydiary.MainApplication;
 
 /**
  * Supplies the application component. It is asked once, by the application's component manager.
  */
-public final class k_2 {
+public final class AppComponentSupplier {
     public final MainApplication application;
 
-    public k_2(MainApplication application) {
+    public AppComponentSupplier(MainApplication application) {
         this.application = application;
     }
 

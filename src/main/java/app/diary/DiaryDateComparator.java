@@ -1,16 +1,14 @@
-package M3;
-
-import app.diary.Diary;
+package app.diary;
 
 import java.util.Comparator;
 
 /**
  * Orders diaries by date, earliest first; kind is the lambda group's id.
  */
-public final class L0_2 implements Comparator {
+public final class DiaryDateComparator implements Comparator {
     public final int kind;
 
-    public L0_2(int kind) {
+    public DiaryDateComparator(int kind) {
         this.kind = kind;
     }
 

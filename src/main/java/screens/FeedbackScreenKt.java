@@ -1,4 +1,4 @@
-package w6;
+package screens;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ import net.melreto.mydiary.R;
 /**
  * The feedback tab: its title and message, and a button that writes the feedback email.
  */
-public final class b_2 {
-    public static void f(L.Q0_2 snackbarHostState, O.p_2 composer, int changed) {
+public final class FeedbackScreenKt {
+    public static void FeedbackScreen(L.Q0_2 snackbarHostState, O.p_2 composer, int changed) {
         Context context = composer.context;
         String title = context.getString(R.string.feedback_title);
         String message = context.getString(R.string.feedback_message);

@@ -1,6 +1,4 @@
-package m4;
-
-import app.diary.DiaryDatabase;
+package app.diary;
 
 /**
  * Whole-row update adapter for Diary rows; the statement itself lives in DiaryWriteBlock kind 1.

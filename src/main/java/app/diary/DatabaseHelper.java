@@ -1,4 +1,4 @@
-package a2;
+package app.diary;
 
 import java.util.Date;
 
