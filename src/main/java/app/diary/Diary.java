@@ -30,11 +30,11 @@ public final class Diary {
 	 * Keeps id and content and replaces only the date.
 	 */
 	public static Diary copyWithDate(Diary source, Date date) {
-		String str = source.id;
-		Intrinsics.checkNotNullParameter(str, "id");
-		String str1 = source.content;
-		Intrinsics.checkNotNullParameter(str1, "content");
-		return new Diary(str, str1, date);
+		String id = source.id;
+		Intrinsics.checkNotNullParameter(id, "id");
+		String content = source.content;
+		Intrinsics.checkNotNullParameter(content, "content");
+		return new Diary(id, content, date);
 	}
 
 	@Override

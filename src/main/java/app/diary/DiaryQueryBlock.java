@@ -14,9 +14,9 @@ public final class DiaryQueryBlock implements Function1 {
 	/**
 	 * kind 1 reads exactly one row by id.
 	 */
-	public DiaryQueryBlock(String str, DiaryDatabase database) {
+	public DiaryQueryBlock(String id, DiaryDatabase database) {
 		this.kind = 1;
-		this.id = str;
+		this.id = id;
 	}
 
 	/**

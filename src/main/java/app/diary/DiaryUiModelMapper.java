@@ -43,10 +43,7 @@ public final class DiaryUiModelMapper extends J5.i implements Function3 {
 	public final Object n(Object obj) {
 		w4.b_2.A(obj);
 
-		List list = this.diaries;
-		String str = this.targetId;
-
-		Iterable sortedDiaries = o_2.Y(list, new DiaryDateComparator(9));
+		Iterable sortedDiaries = o_2.Y(this.diaries, new DiaryDateComparator(9));
 
 		final ArrayList uiModels = new ArrayList(q_2.J(sortedDiaries, 10));
 
@@ -54,7 +51,7 @@ public final class DiaryUiModelMapper extends J5.i implements Function3 {
 			Diary diary = (Diary)iterator.next();
 			// Marks every entry whose id equals targetId; if an id repeats in the list, each copy
 			// is marked.
-			boolean isEditing = Intrinsics.areEqual(str, diary.id);
+			boolean isEditing = Intrinsics.areEqual(this.targetId, diary.id);
 
 			// "dd" gives a two-digit day, so the 5th becomes "05"; "E" gives the short day name in
 			// the default locale.

@@ -32,15 +32,15 @@ public final class EmailFeedbackAction implements Function0 {
     public final String $subject;
     public final String $title;
 
-    public EmailFeedbackAction(Context context, String str, String str2, String str3, String str4, ContextScope scope, Q0_2 snackbarHostState, String str6) {
+    public EmailFeedbackAction(Context context, String title, String message, String subject, String chooserTitle, ContextScope scope, Q0_2 snackbarHostState, String errorMessage) {
         this.$context = context;
-        this.$title = str;
-        this.$message = str2;
-        this.$subject = str3;
-        this.$chooserTitle = str4;
+        this.$title = title;
+        this.$message = message;
+        this.$subject = subject;
+        this.$chooserTitle = chooserTitle;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
-        this.$errorMessage = str6;
+        this.$errorMessage = errorMessage;
     }
 
     @Override

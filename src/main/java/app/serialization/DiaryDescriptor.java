@@ -97,9 +97,9 @@ public final class DiaryDescriptor implements SerialDescriptor
         if (this.currentIndex == 2) {
             final HashMap map = new HashMap<>();
             final String[] array = this.elementNames;
-            int n2 = 0;
-            for (int i = array.length; n2 < i; ++n2) {
-                map.put(this.elementNames[n2], n2);
+            int index = 0;
+            for (int length = array.length; index < length; ++index) {
+                map.put(this.elementNames[index], index);
             }
         }
     }
