@@ -20,15 +20,11 @@ import java.util.Map;
 import screens.MainScreenKt;
 
 public final class CommonKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The diary list: the shown entries, mapped with the editing id, under one header a month. The
      * header names the month and year that the rows' day and weekday leave out.
      */
-    public static void FeedbackContent(y.v_2 listState, A.c_2 requester, O.p_2 composer, int changed) {
+    public static void DiaryList(y.v_2 listState, A.c_2 requester, O.p_2 composer, int changed) {
         EntryViewModel viewModel = MainScreenKt.entryViewModel(composer);
         Map summary = (Map) SnapshotStateKt.collectAsState(viewModel.getSummary(), composer).getValue();
         String editingId = (String) SnapshotStateKt.collectAsState(viewModel.selectedId, composer).getValue();

@@ -1,8 +1,6 @@
 package app.diary;
 
-import E5.o_2;
 
-import E5.q_2;
 
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
@@ -13,7 +11,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,11 +41,11 @@ public final class DiaryUiModelMapper extends J5.i implements Function3 {
 	}
 	@Override
 	public final Object n(Object obj) {
-		w4.b_2.A(obj);
+		ResultKt.throwOnFailure(obj);
 
-		Iterable sortedDiaries = o_2.Y(this.diaries, new DiaryDateComparator(9));
+		Iterable sortedDiaries = CollectionsKt.sortedWith(this.diaries, new DiaryDateComparator(9));
 
-		final ArrayList uiModels = new ArrayList(q_2.J(sortedDiaries, 10));
+		final ArrayList uiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedDiaries, 10));
 
 		for(Iterator iterator = sortedDiaries.iterator(); iterator.hasNext();) {
 			Diary diary = (Diary)iterator.next();

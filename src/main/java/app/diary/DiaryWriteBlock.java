@@ -1,8 +1,8 @@
 package app.diary;
 
-import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +43,12 @@ public final class DiaryWriteBlock implements Function1 {
 				}
 				catch(Throwable throwable) {
 					// Rethrows the failure after the finally block hands the statement and
-					// throwable to X1_2.k; the success path closes the statement directly.
+					// throwable to closeFinally; the success path closes the statement directly.
 					try {
 						throw throwable;
 					}
 					finally {
-						X1_2.k(statement, throwable);
+						AutoCloseableKt.closeFinally(statement, throwable);
 					}
 				}
 				statement.close();
@@ -77,7 +77,7 @@ public final class DiaryWriteBlock implements Function1 {
 						throw throwable;
 					}
 					finally {
-						X1_2.k(statement, throwable);
+						AutoCloseableKt.closeFinally(statement, throwable);
 					}
 				}
 				statement.close();
@@ -93,7 +93,7 @@ public final class DiaryWriteBlock implements Function1 {
 						throw throwable;
 					}
 					finally {
-						X1_2.k(changesStatement, throwable);
+						AutoCloseableKt.closeFinally(changesStatement, throwable);
 					}
 				}
 				changesStatement.close();

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda that renders FeedbackContent with the captured view model and action handler.
+ * Content lambda that renders DiaryList with the captured list state and requester.
  */
 public final class ContentLambda implements Function2 {
-    public final y.v_2 $viewModel;
-    public final A.c_2 $actionHandler;
+    public final y.v_2 $listState;
+    public final A.c_2 $requester;
 
-    public ContentLambda(y.v_2 viewModel, A.c_2 actionHandler, int flags) {
-        this.$viewModel = viewModel;
-        this.$actionHandler = actionHandler;
+    public ContentLambda(y.v_2 listState, A.c_2 requester, int flags) {
+        this.$listState = listState;
+        this.$requester = requester;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
         // The caller's change bits are unboxed but not used; the flags passed down come from
         // O.d_2.Q(1).
         int changed = O.d_2.Q(1);
-        CommonKt.FeedbackContent($viewModel, $actionHandler, composer, changed);
+        CommonKt.DiaryList($listState, $requester, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         String titleText = this.title;
-        q0.c_2.c(titleText, this.subtitle, this.description, this.kind, this.icon, this.enabled, this.style, composer, O.d_2.Q(1));
+        app.components.DiaryEntryRowKt.DiaryEntryRow(titleText, this.subtitle, this.description, this.kind, this.icon, this.enabled, this.style, composer, O.d_2.Q(1));
         return Unit.INSTANCE;
     }
 }

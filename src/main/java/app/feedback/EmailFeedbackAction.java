@@ -8,11 +8,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.W_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -57,14 +57,14 @@ public final class EmailFeedbackAction implements Function0 {
         } catch (Exception e) {
             // the version stays "Unknown"
         }
-        List metadata = E5.l_2.I(new String[]{"Device: " + Build.MANUFACTURER + " " + Build.MODEL,
-                W_2.m("Android Version: ", Build.VERSION.RELEASE), W_2.m("App Version: ", versionName)});
+        List metadata = CollectionsKt.listOf(new String[]{"Device: " + Build.MANUFACTURER + " " + Build.MODEL,
+                "Android Version: " + Build.VERSION.RELEASE, "App Version: " + versionName});
         String separator = "\n";
         // Body is title, message, a blank line, the dashed line, another blank line, then the
         // three metadata lines, all joined with "\n". For example:
         // "Hi\nText\n\n-----------\n\nDevice: ...".
-        String body = E5.o_2.S(E5.o_2.W(E5.l_2.I(new String[]{$title, $message, "", "-----------", ""}), metadata), separator, null, null,
-                null, 62);
+        String body = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(new String[]{$title, $message, "", "-----------", ""}), metadata), separator, "", "",
+                -1, "...", null);
         Intent emailIntent = new Intent("android.intent.action.SENDTO");
         // Subject and body are URI-encoded so spaces, '&' and newlines stay inside their query
         // values.

@@ -22,18 +22,18 @@ import x.b0_2;
  * and shows the dialog over the first tab.
  */
 public final class MainScreenContent implements Function3 {
-    public final A.c_2 navController;
-    public final Q0_2 uiState;
-    public final Z_2 reviewCount;
+    public final A.c_2 requester;
+    public final Q0_2 snackbarHostState;
+    public final Z_2 selectedTab;
     public final Z_2 showDialog;
     public final app.diary.EntryViewModel viewModel;
-    public final y.v_2 navHost;
+    public final y.v_2 listState;
 
-    public MainScreenContent(y.v_2 navHost, A.c_2 navController, Q0_2 uiState, Z_2 reviewCount, Z_2 showDialog, app.diary.EntryViewModel entryViewModel) {
-        this.navHost = navHost;
-        this.navController = navController;
-        this.uiState = uiState;
-        this.reviewCount = reviewCount;
+    public MainScreenContent(y.v_2 listState, A.c_2 requester, Q0_2 snackbarHostState, Z_2 selectedTab, Z_2 showDialog, app.diary.EntryViewModel entryViewModel) {
+        this.listState = listState;
+        this.requester = requester;
+        this.snackbarHostState = snackbarHostState;
+        this.selectedTab = selectedTab;
         this.showDialog = showDialog;
         this.viewModel = entryViewModel;
     }
@@ -70,8 +70,7 @@ public final class MainScreenContent implements Function3 {
                 t.t_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.N(composer, y0.i.c, materialized);
-            Z_2 selectedTab = this.reviewCount;
-            // 0 shows the nav host and 1 shows the ui state. Any other value emits an empty group
+            // 0 shows the diary list and 1 the feedback tab. Any other value emits an empty group
             // so the group structure stays balanced.
             int tab = m4.b_2.f(selectedTab);
             if (tab != 0) {
@@ -82,12 +81,12 @@ public final class MainScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-6537028);
-                    screens.FeedbackScreenKt.FeedbackScreen(this.uiState, composer, 6);
+                    screens.FeedbackScreenKt.FeedbackScreen(this.snackbarHostState, composer, 6);
                     composer.p(false);
                 }
             } else {
                 composer.Q(-6539126);
-                w4.b_2.b(this.navHost, this.navController, composer, 0);
+                app.common.CommonKt.DiaryList(this.listState, this.requester, composer, 0);
                 composer.p(false);
             }
             // Closes the node opened by composer.U(). The early return below is only reached after

@@ -1,7 +1,6 @@
 package app.feedback;
 
-import app.common.CommonKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +37,7 @@ public final class SendFeedbackCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any request is built.
-        CommonKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         E2.g callback = new E2.g(15);
         W2.f_2 request = new W2.f_2(callback);
         this.$sender.a(request);

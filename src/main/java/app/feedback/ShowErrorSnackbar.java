@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ShowErrorSnackbar extends J5.i implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        w4.b_2.A(result);
+        ResultKt.throwOnFailure(result);
         return this.hostState.showSnackbar(this.message, this);
     }
 }

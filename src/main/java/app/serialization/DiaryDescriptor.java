@@ -7,16 +7,17 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import E5.o_2;
 
 import M4.u0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
 import l6.b_2;
 
 import m6.SerialDescriptor;
@@ -149,7 +150,6 @@ public final class DiaryDescriptor implements SerialDescriptor
 
     @Override
     public final String toString() {
-      String text = o_2.S(w4.b_2.B(0, 3), ", ", "net.melreto.mydiary.model.entity_and_dao.Diary(", ")", new K_2(29, this), 24);
-      return text;
+      return CollectionsKt.joinToString(RangesKt.until(0, 3), ", ", "net.melreto.mydiary.model.entity_and_dao.Diary(", ")", -1, "...", new K_2(29, this));
     }
 }

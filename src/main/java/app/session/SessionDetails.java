@@ -26,6 +26,6 @@ public final class SessionDetails {
 	}
 	@Override
 	public final String toString() {
-		return T1.a_2.k(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+		return new StringBuilder("SessionDetails(sessionId=").append(this.sessionId).append(')').toString();
 	}
 }
