@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     /** Each dependency's subscriber by name, read under that dependency's mutex. */
-    public final Object b(J5.c_2 completion) {
+    public final Object b(kotlin.coroutines.Continuation completion) {
         SessionLoadContinuation frame;
         if (completion instanceof SessionLoadContinuation && (((SessionLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SessionLoadContinuation) completion;

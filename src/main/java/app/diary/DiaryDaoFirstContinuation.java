@@ -1,13 +1,16 @@
 package app.diary;
 
-public final class DiaryDaoFirstContinuation extends J5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DiaryDaoFirstContinuation extends ContinuationImpl {
 	public Diary diary;
 
 	public Object result;
 	public final EntryViewModel dao;
 	public int label;
 
-	public DiaryDaoFirstContinuation(EntryViewModel entryViewModel, J5.c_2 completion) {
+	public DiaryDaoFirstContinuation(EntryViewModel entryViewModel, Continuation completion) {
 		super(completion);
 		this.dao = entryViewModel;
 	}
@@ -16,7 +19,7 @@ public final class DiaryDaoFirstContinuation extends J5.c_2 {
 	 * object.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		return this.dao.createEntry(this);

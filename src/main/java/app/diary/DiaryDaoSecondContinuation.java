@@ -1,13 +1,16 @@
 package app.diary;
 
-public final class DiaryDaoSecondContinuation extends J5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DiaryDaoSecondContinuation extends ContinuationImpl {
 	public EntryViewModel delegate;
 
 	public Object result;
 	public final EntryViewModel dao;
 	public int label;
 
-	public DiaryDaoSecondContinuation(EntryViewModel entryViewModel, J5.c_2 completion) {
+	public DiaryDaoSecondContinuation(EntryViewModel entryViewModel, Continuation completion) {
 		super(completion);
 		this.dao = entryViewModel;
 	}
@@ -16,7 +19,7 @@ public final class DiaryDaoSecondContinuation extends J5.c_2 {
 	 * object.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		return this.dao.consumePending(this);

@@ -2,8 +2,9 @@ package app.diary;
 
 import data.EntryRepository;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DiaryRepositoryContinuation extends J5.c_2 {
+public final class DiaryRepositoryContinuation extends ContinuationImpl {
 	public Object result;
 	public final EntryRepository repository;
 	public int label;
@@ -17,7 +18,7 @@ public final class DiaryRepositoryContinuation extends J5.c_2 {
 	 * argument and this object.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		return this.repository.load(null, this);

@@ -15,10 +15,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiaryUiModelMapper extends J5.i implements Function3 {
+public final class DiaryUiModelMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public List diaries;
 	public String targetId;
 
@@ -37,10 +38,10 @@ public final class DiaryUiModelMapper extends J5.i implements Function3 {
 		DiaryUiModelMapper mapper = new DiaryUiModelMapper(3, completion);
 		mapper.diaries = diaries;
 		mapper.targetId = targetId;
-		return mapper.n(Unit.INSTANCE);
+		return mapper.invokeSuspend(Unit.INSTANCE);
 	}
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 
 		Iterable sortedDiaries = CollectionsKt.sortedWith(this.diaries, new DiaryDateComparator(9));

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that moves the entry with this id to 23:59:59 of the day before.
  */
-public final class ErrorBlock extends J5.i implements Function2 {
+public final class ErrorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.diary.EntryViewModel viewModel;
     public final String id;
     public int label;
@@ -22,20 +23,20 @@ public final class ErrorBlock extends J5.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorBlock(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ErrorBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
+        return ((ErrorBlock) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The first run makes the call; a run after the call suspended only finishes.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label++ != 0) {
             return Unit.INSTANCE;

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that moves the entry with this id to the start of the following day.
  */
-public final class LaunchBlock extends J5.i implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.diary.EntryViewModel viewModel;
     public final String id;
     public int label;
@@ -22,20 +23,20 @@ public final class LaunchBlock extends J5.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchBlock(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((LaunchBlock) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
+        return ((LaunchBlock) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The first run makes the call; a run after the call suspended only finishes.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label++ != 0) {
             return Unit.INSTANCE;

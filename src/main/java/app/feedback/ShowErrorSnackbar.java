@@ -3,12 +3,13 @@ package app.feedback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that shows the error message in the snackbar host.
  */
-public final class ShowErrorSnackbar extends J5.i implements Function2 {
+public final class ShowErrorSnackbar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.Q0_2 hostState;
     public final String message;
 
@@ -19,17 +20,17 @@ public final class ShowErrorSnackbar extends J5.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowErrorSnackbar(this.hostState, this.message, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ShowErrorSnackbar) a((Continuation) continuationArg, scopeArg)).n(Unit.INSTANCE);
+        return ((ShowErrorSnackbar) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return this.hostState.showSnackbar(this.message, this);
     }

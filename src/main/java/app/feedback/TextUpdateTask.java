@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores one edit of the text field as the entry's content.
  */
-public final class TextUpdateTask extends J5.i implements Function2 {
+public final class TextUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.diary.EntryViewModel viewModel;
     public final String id;
     public final editing.EditorValue value;
@@ -24,20 +25,20 @@ public final class TextUpdateTask extends J5.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TextUpdateTask(this.viewModel, this.id, this.value, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((TextUpdateTask) a((Continuation) continuationArg, (CoroutineScope) scopeArg)).n(Unit.INSTANCE);
+        return ((TextUpdateTask) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The first run makes the call; a run after the call suspended only finishes.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label++ != 0) {
             return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
@@ -14,10 +17,15 @@ public final class SessionLookupTest {
         dependencies.addDependency(d_2.CRASHLYTICS);
         dependencies.addDependency(d_2.PERFORMANCE);
         Object[] result = {null};
-        J5.c_2 done = new J5.c_2(null) {
+        Continuation done = new Continuation() {
             @Override
-            public Object n(Object value) {
-                return result[0] = value;
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result[0] = value;
             }
         };
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dependencies.b(done));
