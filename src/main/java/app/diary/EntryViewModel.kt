@@ -23,7 +23,7 @@ class EntryViewModel(
     val pendingFile = MutableStateFlow<String?>(null)
 
     // Id of the entry being edited; null when no row is edited.
-    @JvmField val selectedId = e6.T_2(null)
+    @JvmField val selectedId = MutableStateFlow<String?>(null)
 
     /**
      * Hides the pending entry from the list and from summary until consumePending deletes it.

@@ -2,13 +2,13 @@ package app.feedback;
 
 import app.diary.EntryViewModel;
 
-import e6.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handler that sets selectedId to f6.c_2.b instead of a row id.
+ * Handler that sets selectedId to null instead of a row id.
  */
 public final class ClearAction implements Function0 {
     public final EntryViewModel $state;
@@ -19,8 +19,8 @@ public final class ClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        T_2 selectedId = $state.selectedId;
-        selectedId.h(null, f6.c_2.b);
+        MutableStateFlow selectedId = $state.selectedId;
+        selectedId.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feedback;
 import app.diary.DiaryUiModel;
 import app.diary.EntryViewModel;
 
-import e6.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +24,9 @@ public final class ItemSelectAction implements Function0 {
     public final Object invoke() {
         String id = $item.id;
         EntryViewModel state = this.$state;
-        T_2 selectedId = state.selectedId;
+        MutableStateFlow selectedId = state.selectedId;
         // Each invocation reads the id at click time from the captured item.
-        selectedId.h(null, id);
+        selectedId.setValue(id);
         return Unit.INSTANCE;
     }
 }

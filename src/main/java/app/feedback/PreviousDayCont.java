@@ -37,7 +37,7 @@ public final class PreviousDayCont implements Function2 {
         O.Z_2 dialogState = this.showDialog;
         Function0 onRemove = () -> {
             entryViewModel.getPendingFile().setValue(id);
-            entryViewModel.selectedId.h(null, f6.c_2.b);
+            entryViewModel.selectedId.setValue(null);
             dialogState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };

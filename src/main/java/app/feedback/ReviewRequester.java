@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.common.api.Status;
 
-import e6.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,12 +42,12 @@ public final class ReviewRequester implements Function1 {
     public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((f0_2) scopeArg, "$this$KeyboardActions");
         app.diary.EntryViewModel entryViewModel = this.viewModel;
-        // ReviewBlock is launched, and selectedId is reset to f6.c_2.b right away without
+        // ReviewBlock is launched, and selectedId is reset to null right away without
         // awaiting it, which closes the editor.
         BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewBlock(entryViewModel, this.source, this.reviewCount, null));
-        T_2 pending = entryViewModel.selectedId;
+        MutableStateFlow pending = entryViewModel.selectedId;
         pending.getClass();
-        pending.h(null, f6.c_2.b);
+        pending.setValue(null);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // -1 means no first launch date is stored, and then no review is asked for. 604800000 ms
