@@ -4,33 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes q0.c_2.c with the stored arguments, always passing O.d_2.Q(1) as its flags.
+ * Re-invokes DiaryEntryRow with the stored arguments, always passing O.d_2.Q(1) as its flags.
  */
 public final class ContentWrapper implements Function2 {
-    public final A.c_2 style;
-    public final String title;
-    public final String subtitle;
-    public final String description;
-    public final app.diary.DayType kind;
-    public final String icon;
-    public final boolean enabled;
+    public final A.c_2 requester;
+    public final String id;
+    public final String displayDate;
+    public final String dayNameShort;
+    public final app.diary.DayType dayType;
+    public final String preview;
+    public final boolean selected;
 
-    public ContentWrapper(String title, String subtitle, String description, app.diary.DayType dayType, String icon, boolean enabled, A.c_2 style, int changed) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.kind = dayType;
-        this.icon = icon;
-        this.enabled = enabled;
-        this.style = style;
+    public ContentWrapper(String id, String displayDate, String dayNameShort, app.diary.DayType dayType, String preview, boolean selected, A.c_2 requester, int changed) {
+        this.id = id;
+        this.displayDate = displayDate;
+        this.dayNameShort = dayNameShort;
+        this.dayType = dayType;
+        this.preview = preview;
+        this.selected = selected;
+        this.requester = requester;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        String titleText = this.title;
-        app.components.DiaryEntryRowKt.DiaryEntryRow(titleText, this.subtitle, this.description, this.kind, this.icon, this.enabled, this.style, composer, O.d_2.Q(1));
+        app.components.DiaryEntryRowKt.DiaryEntryRow(this.id, this.displayDate, this.dayNameShort, this.dayType, this.preview, this.selected, this.requester, composer, O.d_2.Q(1));
         return Unit.INSTANCE;
     }
 }

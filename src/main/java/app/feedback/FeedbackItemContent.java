@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Lambda;
 public final class FeedbackItemContent extends Lambda implements Function4 {
     public final List<DiaryUiModel> $items;
     public final EntryViewModel $state;
-    public final A.c_2 $navigator;
+    public final A.c_2 $requester;
 
-    public FeedbackItemContent(List<DiaryUiModel> list, EntryViewModel entryViewModel, A.c_2 navigator) {
+    public FeedbackItemContent(List<DiaryUiModel> list, EntryViewModel entryViewModel, A.c_2 requester) {
         super(4);
         this.$items = list;
         this.$state = entryViewModel;
-        this.$navigator = navigator;
+        this.$requester = requester;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FeedbackItemContent extends Lambda implements Function4 {
             Function0 onClear = (Function0) clearAction;
             $composer.p(false);
             a0.o_2 itemModifier = androidx.compose.foundation.relocation.a_2.a(
-                    androidx.compose.foundation.a_2.d(fillModifier, onSelect, onClear, 47), $navigator);
+                    androidx.compose.foundation.a_2.d(fillModifier, onSelect, onClear, 47), $requester);
             w0.F_2 measurePolicy = x.o_2.d(a0.b_2.y, false);
             int compoundKeyHash = $composer.P_3;
             k0_2 localMap = $composer.m();
@@ -112,8 +112,7 @@ public final class FeedbackItemContent extends Lambda implements Function4 {
             String displayDate = item.dateString;
             String dayNameShort = item.dayOfWeek;
             DayType dayType = item.dayType;
-            A.c_2 navigator = $navigator;
-            DiaryEntryRowKt.DiaryEntryRow(id, displayDate, dayNameShort, dayType, item.content, isSelected, navigator, $composer, 0);
+            DiaryEntryRowKt.DiaryEntryRow(id, displayDate, dayNameShort, dayType, item.content, isSelected, $requester, $composer, 0);
             x0_2.d(androidx.compose.foundation.layout.a_2.f(modifier, 16, 0.0F, 2), 0.0F, 0L, $composer, 6);
             // p(true) closes what U() opened and p(false) closes group 93306879; both are
             // required.

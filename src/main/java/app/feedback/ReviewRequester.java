@@ -26,16 +26,16 @@ import kotlinx.coroutines.CoroutineStart;
  * Keyboard action that submits the entry and may then ask for an in-app review.
  */
 public final class ReviewRequester implements Function1 {
-    public final String source;
-    public final Z_2 reviewCount;
+    public final String id;
+    public final Z_2 fieldState;
     public final app.diary.EntryViewModel viewModel;
     public final Context context;
 
-    public ReviewRequester(app.diary.EntryViewModel entryViewModel, Context context, String source, Z_2 reviewCount) {
+    public ReviewRequester(app.diary.EntryViewModel entryViewModel, Context context, String id, Z_2 fieldState) {
         this.viewModel = entryViewModel;
         this.context = context;
-        this.source = source;
-        this.reviewCount = reviewCount;
+        this.id = id;
+        this.fieldState = fieldState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReviewRequester implements Function1 {
         app.diary.EntryViewModel entryViewModel = this.viewModel;
         // ReviewBlock is launched, and selectedId is reset to null right away without
         // awaiting it, which closes the editor.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewBlock(entryViewModel, this.source, this.reviewCount, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewBlock(entryViewModel, this.id, this.fieldState, null));
         MutableStateFlow pending = entryViewModel.selectedId;
         pending.getClass();
         pending.setValue(null);
